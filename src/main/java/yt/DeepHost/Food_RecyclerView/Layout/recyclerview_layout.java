@@ -1,0 +1,24 @@
+package yt.DeepHost.Food_RecyclerView.Layout;
+
+import android.content.Context;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Full-screen container painted with the given background colour.
+ */
+public class recyclerview_layout extends RelativeLayout{
+	public recyclerview_layout(Context context, int background){
+		super(context);
+		
+	    setLayoutParams(new LayoutParams(-1,-1));
+		setBackgroundColor(background);
+	
+		RecyclerView recyclerView = new RecyclerView(context);
+		// The list's height wraps its content inside the parent.
+		recyclerView.setLayoutParams(new LayoutParams(-1,-2));
+		recyclerView.setTag("recyclerView");
+		addView(recyclerView);
+	}
+}
