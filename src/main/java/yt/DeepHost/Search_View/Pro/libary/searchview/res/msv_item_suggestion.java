@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import yt.DeepHost.Search_View.Pro.Layout.isReple;
+import yt.DeepHost.Custom_ListView.Layout.isReple;
 
 public class msv_item_suggestion {
 

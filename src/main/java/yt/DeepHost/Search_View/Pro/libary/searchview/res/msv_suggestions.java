@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import yt.DeepHost.Search_View.Pro.Layout.isReple;
+import yt.DeepHost.Custom_ListView.Layout.isReple;
 
 public class msv_suggestions {
 

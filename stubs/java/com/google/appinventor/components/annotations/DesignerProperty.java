@@ -1,0 +1,8 @@
+// Stand-in of the App Inventor runtime (not its source): only what the extensions in this repo use.
+package com.google.appinventor.components.annotations;
+
+public @interface DesignerProperty {
+    String editorType() default "string";
+    String defaultValue() default "";
+    String[] editorArgs() default {};
+}
