@@ -80,7 +80,7 @@ public final class UPI_Payment extends AndroidNonvisibleComponent implements Com
     Intent chooser = Intent.createChooser(upiPayIntent, "Pay with");
 
     // check if intent resolves
-    if (null != chooser.resolveActivity(context.getPackageManager())) {
+    if (null != upiPayIntent.resolveActivity(context.getPackageManager())) {
       UPI_PAYMENT = container.$form().registerForActivityResult(this);
       container.$context().startActivityForResult(chooser,UPI_PAYMENT);
     } else {
@@ -208,22 +208,10 @@ public final class UPI_Payment extends AndroidNonvisibleComponent implements Com
   @Override
   public void resultReturned(int requestCode, int resultCode, Intent data) {
     if (requestCode == this.UPI_PAYMENT ) {
-      if ((android.app.Activity.RESULT_OK == resultCode) || (resultCode==11)) {
-        if (data != null) {
-          String trxt = data.getStringExtra("response");
-          if (trxt != null){
-            if(trxt.toUpperCase().contains("SUCCESS")){
-              Transaction_Successful(this.amount, this.upiId, this.name, this.note);
-            }else{
-              Transaction_Failed();
-            }
-          }
-        } else {
-          Transaction_Failed();
-        }
-      } else {
-        Transaction_Failed();
-      }
+      ArrayList<String> response = new ArrayList<>();
+      boolean returned = (android.app.Activity.RESULT_OK == resultCode) || (resultCode==11);
+      response.add(returned && data != null ? data.getStringExtra("response") : null);
+      handleUpiResponse(response);
     }
   }
 }

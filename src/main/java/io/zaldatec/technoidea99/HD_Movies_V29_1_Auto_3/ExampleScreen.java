@@ -1,12 +1,20 @@
 package io.zaldatec.technoidea99.HD_Movies_V29_1_Auto_3;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.VerticalArrangement;
 
 import java.util.Arrays;
+
+import yt.DeepHost.PaymentLinks.libs.activity.Payment_Activity;
+import yt.DeepHost.UPI_Payment.UPI_Payment;
 
 /**
  * The example screen: does the host's part for the extensions. It creates an arrangement for each
@@ -15,10 +23,37 @@ import java.util.Arrays;
  */
 public class ExampleScreen extends Form {
     static final String TAG = "ExampleScreen";
+    static final int PAY_BY_LINK = 1000;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+
+        final UPI_Payment upi = new UPI_Payment(this);
+        VerticalArrangement payments = new VerticalArrangement(this);
+        button(payments, "Pay with UPI", v -> upi.Create("1.00", "example@upi", "Example", 1, "Example"));
+        button(payments, "Pay by link", v -> startActivityForResult(new Intent(this, Payment_Activity.class)
+                .putExtra("link", "https://payments.example/pay/1")
+                .putExtra("verify-text", "Payment Successful")
+                .putExtra("failed-text", "Payment Failed")
+                .putExtra("verify-url", "")
+                .putExtra("interval", 3000), PAY_BY_LINK));
+    }
+
+    private void button(VerticalArrangement arrangement, String text, View.OnClickListener listener) {
+        Button button = new Button(this);
+        button.setText(text);
+        button.setOnClickListener(listener);
+        ((ViewGroup) arrangement.getView()).addView(button);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PAY_BY_LINK && data != null) {
+            Log.i(TAG, "Payment_Activity: payment=" + data.getBooleanExtra("payment", false)
+                    + " cancel=" + data.getBooleanExtra("cancel", false));
+        }
     }
 
     @Override

@@ -28,7 +28,7 @@ import android.widget.Toast;
 
 import java.net.URISyntaxException;
 
-import yt.DeepHost.PaymentLinks.libs.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 public class PaymentClient extends WebViewClient {
     private static final String TAG = "PaymentsLinks-Log";
@@ -56,7 +56,6 @@ public class PaymentClient extends WebViewClient {
         this.interval = interval;
         this.paymentListener = paymentListener;
 
-        Checking();
         handler = new Handler();
 
         runnable = new Runnable() {
@@ -162,6 +161,7 @@ public class PaymentClient extends WebViewClient {
 
         if (isNetworkConnected()) {
 
+            if (!FailedText.isEmpty()) // an empty failed text is found on every page
             webView.evaluateJavascript(Response2, new ValueCallback<String>() {
 
                 @Override

@@ -2,12 +2,17 @@ package io.zaldatec.technoidea99.HD_Movies_V29_1_Auto_3;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,25 +20,55 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Starts the example screen and prints what it shows and the events it logs (README: the start). */
+/**
+ * The start (README): runs the example screen, presses its buttons, opens the activity it starts,
+ * and prints what each shows and the events the screen logs.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RunExample {
     @Test
-    public void run() {
+    public void run() throws ClassNotFoundException {
         ExampleScreen screen = Robolectric.buildActivity(ExampleScreen.class).setup().get();
-        View root = screen.getWindow().getDecorView();
+        show(screen, "the example screen");
+        for (Button button : buttons(screen.findViewById(android.R.id.content), new ArrayList<>())) {
+            if (button.getText().toString().startsWith("Pay")) {
+                System.out.println("--- press \"" + button.getText() + "\"");
+                button.performClick();
+            }
+        }
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        if (started != null && started.getComponent() != null) {
+            Class<? extends Activity> type = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, started).setup().get();
+            show(activity, started.getComponent().getShortClassName() + " " + started.getExtras());
+        }
+        System.out.println("--- events:");
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(ExampleScreen.TAG)) {
+            System.out.println(item.msg);
+        }
+    }
+
+    private static void show(Activity activity, String title) {
+        View root = activity.getWindow().getDecorView();
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1080, 1920);
         }
-        System.out.println("--- the example screen shows:");
-        print(screen.findViewById(android.R.id.content), "");
-        System.out.println("--- events:");
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(ExampleScreen.TAG)) {
-            System.out.println(item.msg);
+        System.out.println("--- " + title + " shows:");
+        print(activity.findViewById(android.R.id.content), "");
+    }
+
+    private static List<Button> buttons(View view, List<Button> found) {
+        if (view instanceof Button) {
+            found.add((Button) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                buttons(((ViewGroup) view).getChildAt(i), found);
+            }
         }
+        return found;
     }
 
     private static void print(View view, String indent) {
