@@ -29,10 +29,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import yt.DeepHost.BannerView.Layout.isReple;
+import yt.DeepHost.Custom_ListView.Layout.isReple;
 import yt.DeepHost.BannerView.libs.banner.Banner;
 import yt.DeepHost.BannerView.libs.banner.Transformer;
 import yt.DeepHost.BannerView.libs.banner.listener.OnBannerClickListener;
+import yt.DeepHost.Search_View.Pro.libary.searchview.res.design_size;
 
 import static com.google.appinventor.components.common.PropertyTypeConstants.*;
 

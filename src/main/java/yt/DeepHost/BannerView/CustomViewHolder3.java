@@ -17,7 +17,8 @@ import yt.DeepHost.BannerView.libs.CircleImageView;
 import yt.DeepHost.BannerView.libs.banner.holder.BannerViewHolder;
 import yt.DeepHost.BannerView.libs.cardview.MyCardView;
 import yt.DeepHost.BannerView.libs.volley.ViewUtil;
-import yt.DeepHost.BannerView.libs.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
+import yt.DeepHost.Search_View.Pro.libary.searchview.res.design_size;
 
 /**
  * Builds one banner page as a card holding a full-bleed image, with an optional icon and a title

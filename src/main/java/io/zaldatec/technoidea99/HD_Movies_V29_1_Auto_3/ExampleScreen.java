@@ -10,9 +10,11 @@ import android.widget.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.util.YailList;
 
 import java.util.Arrays;
 
+import yt.DeepHost.BannerView.BannerView;
 import yt.DeepHost.PaymentLinks.libs.activity.Payment_Activity;
 import yt.DeepHost.UPI_Payment.UPI_Payment;
 
@@ -28,6 +30,13 @@ public class ExampleScreen extends Form {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+
+        VerticalArrangement bannerArrangement = new VerticalArrangement(this);
+        bannerArrangement.Height(400);
+        BannerView banner = new BannerView(this);
+        banner.Loading_Icon("loading.png");
+        banner.Offline_Icon("offline.png");
+        banner.Create_Image(bannerArrangement, YailList.makeList("banner_sea.png", "https://images.example/banner.png"));
 
         final UPI_Payment upi = new UPI_Payment(this);
         VerticalArrangement payments = new VerticalArrangement(this);

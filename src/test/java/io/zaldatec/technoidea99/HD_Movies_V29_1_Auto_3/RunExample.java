@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -76,6 +77,10 @@ public class RunExample {
             return;
         }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            text = " [image " + ((ImageView) view).getDrawable().getIntrinsicWidth() + "x"
+                    + ((ImageView) view).getDrawable().getIntrinsicHeight() + "]";
+        }
         String tag = view.getTag() instanceof String ? " #" + view.getTag() : "";
         System.out.println(indent + view.getClass().getSimpleName() + tag + text
                 + " " + view.getWidth() + "x" + view.getHeight());

@@ -6,9 +6,9 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 
-import yt.DeepHost.BannerView.Layout.isReple;
+import yt.DeepHost.Custom_ListView.Layout.isReple;
 import yt.DeepHost.BannerView.libs.volley.toolbox.ImageLoader;
-import yt.DeepHost.BannerView.libs.volley.toolbox.NetworkImageView;
+import com.android.volley.toolbox.NetworkImageView;
 
 /**
  * Static helpers that load an image source string into a NetworkImageView, choosing by prefix: web
