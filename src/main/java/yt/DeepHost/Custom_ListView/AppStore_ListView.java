@@ -30,10 +30,10 @@ import com.google.appinventor.components.runtime.ReplForm;
 
 import java.util.ArrayList;
 
-import yt.DeepHost.Custom_ListView.Layout.design_size;
 import yt.DeepHost.Custom_ListView.Layout.isReple;
 import yt.DeepHost.Custom_ListView.libs.AppStore_Adaptor;
 import yt.DeepHost.Custom_ListView.libs.HorizontalListView;
+import yt.DeepHost.Search_View.Pro.libary.searchview.res.design_size;
 
 @DesignerComponent(version = 16,
         description = "<p>ExampleDev (AndroidX) - App Store ListView Extension - <br><br> Note: before using this new version extension in your project you need to completely remove previous version from your project. <br><br> <a href = \"https://channel.example/c/ExampleDev\" target = \"_blank\">Youtube Channel Link</a> </a></p>",
@@ -552,10 +552,11 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
     // Sizes the grid to the height of all its rows so it can sit inside a scrolling parent.
     public void Scrollable_Height (GridView gridView) {
         ListAdapter adapter = gridView.getAdapter();
-        if (adapter != null) {
+        // An empty grid has no first item to measure, so its height stays as it is.
+        if (adapter != null && adapter.getCount() > 0) {
             int items = adapter.getCount();
             // The height comes from the first item alone, so every row is assumed to be as tall as
-            // item 0. This call is reached even when the adapter holds no items.
+            // item 0.
             View item = adapter.getView(0, null, gridView);
             item.measure(0, 0);
             int height = item.getMeasuredHeight();

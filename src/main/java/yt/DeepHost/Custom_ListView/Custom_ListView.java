@@ -31,9 +31,9 @@ import com.google.appinventor.components.runtime.ReplForm;
 import java.util.ArrayList;
 
 import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
-import yt.DeepHost.Custom_ListView.Layout.design_size;
 import yt.DeepHost.Custom_ListView.Layout.isReple;
 import yt.DeepHost.Custom_ListView.libs.ListView_Adaptor;
+import yt.DeepHost.Search_View.Pro.libary.searchview.res.design_size;
 
 @DesignerComponent(version = 16,
 		category = ComponentCategory.EXTENSION,
@@ -733,11 +733,9 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
     			// Estimates the grid height from the first item's height times the number of rows.
     			public void Scrollable_Height2(final GridView gridView){
     		ListAdapter gridViewAdapter = gridView.getAdapter();
-			if (gridViewAdapter != null) {
+			// An empty grid has no first item to measure, so its height stays as it is.
+			if (gridViewAdapter != null && gridViewAdapter.getCount() > 0) {
 								int count = gridViewAdapter.getCount();
-								// Position 0 is measured before the count is looked at, so this
-								// path relies on the adapter returning a view for index 0 even
-								// when the list is empty.
 								View listItem = gridViewAdapter.getView(0, null, gridView);
 								listItem.measure(0, 0);
 								int totalHeight = listItem.getMeasuredHeight();

@@ -15,6 +15,8 @@ import com.google.appinventor.components.runtime.util.YailList;
 import java.util.Arrays;
 
 import yt.DeepHost.BannerView.BannerView;
+import yt.DeepHost.Custom_ListView.AppStore_ListView;
+import yt.DeepHost.Custom_ListView.Custom_ListView;
 import yt.DeepHost.PaymentLinks.libs.activity.Payment_Activity;
 import yt.DeepHost.UPI_Payment.UPI_Payment;
 
@@ -37,6 +39,23 @@ public class ExampleScreen extends Form {
         banner.Loading_Icon("loading.png");
         banner.Offline_Icon("offline.png");
         banner.Create_Image(bannerArrangement, YailList.makeList("banner_sea.png", "https://images.example/banner.png"));
+
+        VerticalArrangement listArrangement = new VerticalArrangement(this);
+        listArrangement.Height(500);
+        Custom_ListView list = new Custom_ListView(this);
+        list.Image_Height(80);
+        list.Create_List(listArrangement);
+        list.AddItem("icon_star.png", "banner_sea.png", "Sea", "Blue and wide");
+        list.AddItem("icon_star.png", "banner_forest.png", "Forest", "Green and deep");
+        list.List_Update();
+
+        VerticalArrangement appArrangement = new VerticalArrangement(this);
+        AppStore_ListView apps = new AppStore_ListView(this);
+        apps.Horizontal(true);
+        apps.Create_List(appArrangement);
+        apps.AddItem("icon_star.png", "Star Maps", "Travel", "4.5");
+        apps.AddItem("https://images.example/icon.png", "Star Mail", "Office", "4.1");
+        apps.List_Update();
 
         final UPI_Payment upi = new UPI_Payment(this);
         VerticalArrangement payments = new VerticalArrangement(this);
