@@ -262,15 +262,15 @@ public final class Food_RecyclerView extends AndroidNonvisibleComponent implemen
     }
 
     /**
-     * Before Create runs, recyclerViewAdapter is null and this call throws after adding the item.
-     * New items start with a count of 0.
+     * Items added before Create show once Create builds the list. New items start with a count of
+     * 0.
      */
     @SimpleFunction
     public void Add_Item(String title, String info, String original_price, String selling_price, String discount, String left_icon_resource, String product_image_resource){
 
         if (itemsArrayList != null) {
             itemsArrayList.add(new Items(title, info, original_price, selling_price, discount, left_icon_resource, product_image_resource,0));
-            recyclerViewAdapter.notifyDataSetChanged();
+            if (recyclerViewAdapter != null) recyclerViewAdapter.notifyDataSetChanged();
         }
 
     }
@@ -325,15 +325,14 @@ public final class Food_RecyclerView extends AndroidNonvisibleComponent implemen
     }
 
     /**
-     * The adapter keeps the old list object, which is now empty but was not notified; items added
-     * later go to the new list that the adapter never sees.
+     * Empties the list the adapter shows, so items added later show in it.
      */
     @SimpleFunction
     public void Clear_Items(){
 
         if (null != itemsArrayList) {
             itemsArrayList.clear();
-            itemsArrayList = new ArrayList<Items>();
+            if (recyclerViewAdapter != null) recyclerViewAdapter.notifyDataSetChanged();
         }
 
     }

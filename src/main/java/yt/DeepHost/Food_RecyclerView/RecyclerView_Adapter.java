@@ -14,9 +14,9 @@ import yt.DeepHost.Food_RecyclerView.Layout.Reple;
 import yt.DeepHost.Food_RecyclerView.Layout.gridview_design;
 import yt.DeepHost.Food_RecyclerView.Layout.horizontal_design;
 import yt.DeepHost.Food_RecyclerView.Layout.listview_design;
-import yt.DeepHost.Food_RecyclerView.libs.bumptech.glide.Glide;
-import yt.DeepHost.Food_RecyclerView.libs.bumptech.glide.load.engine.DiskCacheStrategy;
-import yt.DeepHost.Food_RecyclerView.libs.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import yt.DeepHost.Food_RecyclerView.listener.Shopping_Listener;
 
 /**

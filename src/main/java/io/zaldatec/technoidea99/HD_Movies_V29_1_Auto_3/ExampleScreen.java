@@ -17,6 +17,7 @@ import java.util.Arrays;
 import yt.DeepHost.BannerView.BannerView;
 import yt.DeepHost.Custom_ListView.AppStore_ListView;
 import yt.DeepHost.Custom_ListView.Custom_ListView;
+import yt.DeepHost.Food_RecyclerView.Food_RecyclerView;
 import yt.DeepHost.PaymentLinks.libs.activity.Payment_Activity;
 import yt.DeepHost.UPI_Payment.UPI_Payment;
 
@@ -56,6 +57,15 @@ public class ExampleScreen extends Form {
         apps.AddItem("icon_star.png", "Star Maps", "Travel", "4.5");
         apps.AddItem("https://images.example/icon.png", "Star Mail", "Office", "4.1");
         apps.List_Update();
+
+        VerticalArrangement foodArrangement = new VerticalArrangement(this);
+        foodArrangement.Height(400);
+        Food_RecyclerView food = new Food_RecyclerView(this);
+        food.Loading_Icon("loading.png");
+        food.Offline_Icon("offline.png");
+        food.Create(foodArrangement);
+        food.Add_Item("Sea Salad", "Fresh", "220", "200", "10% off", "icon_star.png", "banner_sea.png");
+        food.Add_Item("Forest Soup", "Hot", "150", "120", "20% off", "icon_star.png", "banner_forest.png");
 
         final UPI_Payment upi = new UPI_Payment(this);
         VerticalArrangement payments = new VerticalArrangement(this);

@@ -32,7 +32,7 @@ public class RunExample {
         ExampleScreen screen = Robolectric.buildActivity(ExampleScreen.class).setup().get();
         show(screen, "the example screen");
         for (Button button : buttons(screen.findViewById(android.R.id.content), new ArrayList<>())) {
-            if (button.getText().toString().startsWith("Pay")) {
+            if (button.getText().toString().startsWith("Pay") || button.getText().toString().equals("+Add")) {
                 System.out.println("--- press \"" + button.getText() + "\"");
                 button.performClick();
             }

@@ -5,8 +5,8 @@ import androidx.annotation.Nullable;
 
 import java.util.Set;
 
-import yt.DeepHost.Food_RecyclerView.libs.bumptech.glide.manager.RequestManagerRetriever;
-import yt.DeepHost.Food_RecyclerView.libs.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.module.AppGlideModule;
 
 abstract class GeneratedAppGlideModule extends AppGlideModule {
 
