@@ -1,6 +1,7 @@
 package io.zaldatec.technoidea99.HD_Movies_V29_1_Auto_3;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -11,6 +12,8 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.util.YailList;
+
+import com.rentevex.BottomMenuZFree.BottomMenuZFree;
 
 import java.util.Arrays;
 
@@ -76,6 +79,17 @@ public class ExampleScreen extends Form {
                 .putExtra("failed-text", "Payment Failed")
                 .putExtra("verify-url", "")
                 .putExtra("interval", 3000), PAY_BY_LINK));
+
+        findViewById(android.R.id.content).post(this::bottomMenu);
+    }
+
+    /** The menu reads the screen's width, so it is set once the screen has been laid out. */
+    private void bottomMenu() {
+        BottomMenuZFree menu = new BottomMenuZFree(this);
+        menu.SetData(56, YailList.makeList("Home", "Search", "Profile"),
+                YailList.makeList("menu_home.png", "menu_search.png", "menu_user.png"), "Home", Color.WHITE, Color.MAGENTA);
+        menu.FloatOption("menu_add.png", 28, Color.RED);
+        menu.Initialize(BottomMenuZFree.FloatTypeFixedCircle(), true);
     }
 
     private void button(VerticalArrangement arrangement, String text, View.OnClickListener listener) {

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLog;
  * and prints what each shows and the events the screen logs.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1080dp-h1920dp")
 public class RunExample {
     @Test
     public void run() throws ClassNotFoundException {
@@ -50,13 +52,7 @@ public class RunExample {
     }
 
     private static void show(Activity activity, String title) {
-        View root = activity.getWindow().getDecorView();
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
-        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         System.out.println("--- " + title + " shows:");
         print(activity.findViewById(android.R.id.content), "");
     }
