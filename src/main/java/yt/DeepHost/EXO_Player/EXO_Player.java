@@ -1002,8 +1002,9 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
                 );
 
 
-                // Each call replaces the previous ExoPlayer reference. Later calls to setters,
-                // controls and getters act only on the newest player.
+                // Each call replaces the previous ExoPlayer reference, after stopping its player.
+                // Later calls to setters, controls and getters act only on the newest player.
+                if (exoPlayer != null) exoPlayer.Stop();
                 exoPlayer = new ExoPlayer(context, config, activity, this);
                 exoPlayer.Stream_Player(player_layout, URL, control_view);
 
@@ -1138,8 +1139,13 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
                         brightness_margin_left
                 );
 
-                exoPlayer = new ExoPlayer(context, config, activity, this);
-                exoPlayer.Video_Player(player_layout, filepath, control_view);
+                if (exoPlayer != null) exoPlayer.Stop();
+                ExoPlayer player = new ExoPlayer(context, config, activity, this);
+                player.Video_Player(player_layout, filepath, control_view);
+                if (player.playerView() == null) {
+                    return; // no such file: the player has shown its toast and made no view
+                }
+                exoPlayer = player;
 
                 if (loop) {
                     exoPlayer.playerView().getPlayer().setRepeatMode(2); // repeat all
@@ -1247,6 +1253,7 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
                         brightness_margin_left
                 );
 
+                if (exoPlayer != null) exoPlayer.Stop();
                 exoPlayer = new ExoPlayer(context, config, activity, this);
                 // Video_Quality is passed straight through. Mp4_360p and Mp4_720p supply the
                 // values meant for it.
@@ -1486,14 +1493,14 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
 
     @SimpleProperty
     public int Horizontal_Mode(){
-        // The value 1 is the Horizontal_Mode constant, for Blocks to compare with Orientation.
-        return 1;
+        // The value 2 is landscape, as Orientation reports it, for Blocks to compare with.
+        return 2;
     }
 
     @SimpleProperty
     public int Vertical_Mode(){
-        // The value 0 is the Vertical_Mode constant.
-        return 0;
+        // The value 1 is portrait, as Orientation reports it.
+        return 1;
     }
 
 

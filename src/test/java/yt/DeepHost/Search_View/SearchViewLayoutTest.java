@@ -28,7 +28,7 @@ public class SearchViewLayoutTest {
         EditText text = bar.findViewWithTag("ed_search_text");
         assertEquals("Search...", text.getHint().toString());
         ImageView back = bar.findViewWithTag("bt_back");
-        assertEquals(48, ((BitmapDrawable) back.getDrawable()).getBitmap().getWidth());
+        assertEquals(96, ((BitmapDrawable) back.getDrawable()).getBitmap().getWidth());
         assertEquals(View.GONE, bar.findViewWithTag("bt_clear").getVisibility());
         assertEquals(View.GONE, bar.findViewWithTag("rv_suggestions").getVisibility());
 

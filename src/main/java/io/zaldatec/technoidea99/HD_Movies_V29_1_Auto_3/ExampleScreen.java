@@ -15,11 +15,17 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 import com.rentevex.BottomMenuZFree.BottomMenuZFree;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 
 import yt.DeepHost.BannerView.BannerView;
 import yt.DeepHost.Custom_ListView.AppStore_ListView;
 import yt.DeepHost.Custom_ListView.Custom_ListView;
+import yt.DeepHost.EXO_Player.EXO_Player;
 import yt.DeepHost.Food_RecyclerView.Food_RecyclerView;
 import yt.DeepHost.PaymentLinks.libs.activity.Payment_Activity;
 import yt.DeepHost.UPI_Payment.UPI_Payment;
@@ -38,14 +44,14 @@ public class ExampleScreen extends Form {
         super.onCreate(savedInstanceState);
 
         VerticalArrangement bannerArrangement = new VerticalArrangement(this);
-        bannerArrangement.Height(400);
+        bannerArrangement.Height(300);
         BannerView banner = new BannerView(this);
         banner.Loading_Icon("loading.png");
         banner.Offline_Icon("offline.png");
         banner.Create_Image(bannerArrangement, YailList.makeList("banner_sea.png", "https://images.example/banner.png"));
 
         VerticalArrangement listArrangement = new VerticalArrangement(this);
-        listArrangement.Height(500);
+        listArrangement.Height(400);
         Custom_ListView list = new Custom_ListView(this);
         list.Image_Height(80);
         list.Create_List(listArrangement);
@@ -62,13 +68,20 @@ public class ExampleScreen extends Form {
         apps.List_Update();
 
         VerticalArrangement foodArrangement = new VerticalArrangement(this);
-        foodArrangement.Height(400);
+        foodArrangement.Height(300);
         Food_RecyclerView food = new Food_RecyclerView(this);
         food.Loading_Icon("loading.png");
         food.Offline_Icon("offline.png");
         food.Create(foodArrangement);
         food.Add_Item("Sea Salad", "Fresh", "220", "200", "10% off", "icon_star.png", "banner_sea.png");
         food.Add_Item("Forest Soup", "Hot", "150", "120", "20% off", "icon_star.png", "banner_forest.png");
+
+        VerticalArrangement playerArrangement = new VerticalArrangement(this);
+        playerArrangement.Height(400);
+        EXO_Player player = new EXO_Player(this);
+        player.TitleText("Example clip");
+        player.TitleVisible(true);
+        player.Video_Player(playerArrangement, copyAsset("clip.wav").getPath());
 
         final UPI_Payment upi = new UPI_Payment(this);
         VerticalArrangement payments = new VerticalArrangement(this);
@@ -90,6 +103,17 @@ public class ExampleScreen extends Form {
                 YailList.makeList("menu_home.png", "menu_search.png", "menu_user.png"), "Home", Color.WHITE, Color.MAGENTA);
         menu.FloatOption("menu_add.png", 28, Color.RED);
         menu.Initialize(BottomMenuZFree.FloatTypeFixedCircle(), true);
+    }
+
+    /** The player plays files: the example's clip is copied out of the assets. */
+    private File copyAsset(String name) {
+        File file = new File(getCacheDir(), name);
+        try (InputStream in = getAssets().open(name)) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        } catch (IOException e) {
+            Log.e(TAG, "can't copy " + name, e);
+        }
+        return file;
     }
 
     private void button(VerticalArrangement arrangement, String text, View.OnClickListener listener) {

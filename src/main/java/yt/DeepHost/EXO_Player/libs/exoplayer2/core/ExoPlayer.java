@@ -21,11 +21,12 @@ import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
-import com.google.android.exoplayer2.source.ExtractorMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.upstream.DataSource;
 import com.google.android.exoplayer2.upstream.DataSpec;
 import com.google.android.exoplayer2.upstream.FileDataSource;
@@ -41,7 +42,7 @@ import yt.DeepHost.EXO_Player.libs.exoplayer2.layout.main_layout;
 import yt.DeepHost.EXO_Player.libs.exoplayer2.listener.ControlListener;
 import yt.DeepHost.EXO_Player.libs.exoplayer2.listener.PlayerListener;
 import yt.DeepHost.EXO_Player.libs.exoplayer2.tools.LiveTest;
-import yt.DeepHost.EXO_Player.libs.exoplayer2.ui.PlayerControlView;
+import com.google.android.exoplayer2.ui.PlayerControlView;
 import yt.DeepHost.EXO_Player.libs.exoplayer2.ui.PlayerView;
 
 public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListener {
@@ -307,10 +308,8 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
                     // from the path string.
                     Uri uri_ = fileDataSource.getUri();
                     ExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
-                    // The two nulls are the optional event handler and listener, so no load events
-                    // are reported from this source.
-                    MediaSource audioSource = new ExtractorMediaSource(uri_,
-                            factory, extractorsFactory, null, null);
+                    MediaSource audioSource = new ProgressiveMediaSource.Factory(factory, extractorsFactory)
+                            .createMediaSource(MediaItem.fromUri(uri_));
 
 
                     Context context = this.context;
