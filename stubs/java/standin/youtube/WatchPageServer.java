@@ -58,8 +58,7 @@ public final class WatchPageServer {
                         .append(stream.getName()).append("\"}");
             }
         }
-        String page = "{\"videoDetails\":{\"videoId\":\"" + id + "\",\"title\":\"" + id + "\"},"
-                + "\"streamingData\":{\"formats\":[" + formats + "]}}";
+        String page = "{\"streamingData\":{\"formats\":[" + formats + "]}}";
         send(exchange, 200, page.getBytes(StandardCharsets.UTF_8));
     }
 

@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Reads a watch page off the main thread and hands its streams (by itag) and details to
  * onExtractionComplete on the main thread; both are null when the page can't be read. The page
- * carries the streams as JSON: {"videoDetails":{"videoId","title"},"streamingData":{"formats":[{"itag","url"}]}}.
+ * carries the streams as JSON: {"streamingData":{"formats":[{"itag":18,"url":"..."}]}}.
  */
 public abstract class YtExtractor {
     public static final String BASE_URL_PROPERTY = "youtube.base.url";
@@ -43,14 +43,13 @@ public abstract class YtExtractor {
                 VideoMeta meta = null;
                 try {
                     JSONObject page = new JSONObject(read(url));
-                    JSONObject details = page.getJSONObject("videoDetails");
-                    meta = new VideoMeta(details.getString("videoId"), details.optString("title"));
                     JSONArray formats = page.getJSONObject("streamingData").getJSONArray("formats");
                     files = new SparseArray<>();
                     for (int i = 0; i < formats.length(); i++) {
                         JSONObject format = formats.getJSONObject(i);
-                        files.put(format.getInt("itag"), new YtFile(format.getInt("itag"), format.getString("url")));
+                        files.put(format.getInt("itag"), new YtFile(format.getString("url")));
                     }
+                    meta = new VideoMeta();
                 } catch (IOException | JSONException e) {
                     files = null;
                     meta = null;
