@@ -1,6 +1,7 @@
 package yt.DeepHost.Custom_ListView.Layout;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -98,14 +99,10 @@ public class ListView_ItemView extends LinearLayout {
         texts.setLayoutParams(new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         list.addView(texts);
 
-        title = text(context, look.title_size, look.title_color, look.title_maxline, look.title_padding, size);
-        title.setTypeface(look.title_font, look.title_style);
-        title.setVisibility(look.title_visible ? VISIBLE : GONE);
+        title = text(context, look.title_size, look.title_color, look.title_maxline, look.title_padding, look.title_font, look.title_style, look.title_visible, size);
         texts.addView(title);
 
-        subtitle = text(context, look.subtitle_size, look.subtitle_color, look.subtitle_maxline, look.subtitle_padding, size);
-        subtitle.setTypeface(look.subtitle_font, look.subtitle_style);
-        subtitle.setVisibility(look.subtitle_visible ? VISIBLE : GONE);
+        subtitle = text(context, look.subtitle_size, look.subtitle_color, look.subtitle_maxline, look.subtitle_padding, look.subtitle_font, look.subtitle_style, look.subtitle_visible, size);
         texts.addView(subtitle);
 
         right_icon = new NetworkImageView(context);
@@ -122,13 +119,16 @@ public class ListView_ItemView extends LinearLayout {
         }
     }
 
-    private static TextView text(Context context, int text_size, int color, int maxline, int padding, design_size size) {
+    /** A row text of the lists: size in sp, padding in dp. */
+    public static TextView text(Context context, int text_size, int color, int maxline, int padding, Typeface font, int style, boolean visible, design_size size) {
         TextView text = new TextView(context);
         text.setTextSize(text_size);
         text.setTextColor(color);
         text.setMaxLines(maxline);
         text.setEllipsize(TextUtils.TruncateAt.END);
+        text.setTypeface(font, style);
         text.setPadding(size.getPixels(padding), size.getPixels(padding), size.getPixels(padding), size.getPixels(padding));
+        text.setVisibility(visible ? VISIBLE : GONE);
         return text;
     }
 }

@@ -2,7 +2,6 @@ package yt.DeepHost.Custom_ListView.libs;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +17,7 @@ import com.android.volley.toolbox.NetworkImageView;
 import java.util.ArrayList;
 
 import yt.DeepHost.BannerView.libs.volley.ViewUtil;
+import yt.DeepHost.Custom_ListView.Layout.ListView_ItemView;
 import yt.DeepHost.Search_View.Pro.libary.searchview.res.design_size;
 
 /**
@@ -118,16 +118,8 @@ public class AppStore_Adaptor extends BaseAdapter {
     }
 
     private TextView text(String value, int text_size, int color, int maxline, int padding, Typeface font, int style, boolean visible, design_size size) {
-        TextView text = new TextView(context);
+        TextView text = ListView_ItemView.text(context, text_size, color, maxline, padding, font, style, visible, size);
         text.setText(value);
-        text.setTextSize(text_size);
-        text.setTextColor(color);
-        text.setMaxLines(maxline);
-        text.setEllipsize(TextUtils.TruncateAt.END);
-        text.setTypeface(font, style);
-        int pixels = size.getPixels(padding);
-        text.setPadding(pixels, pixels, pixels, pixels);
-        text.setVisibility(visible ? View.VISIBLE : View.GONE);
         return text;
     }
 
