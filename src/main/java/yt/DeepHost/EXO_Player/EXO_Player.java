@@ -163,10 +163,9 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
     public int progress_color = Color.RED;
     public int control_background = Color.BLACK;
     /**
-     * The alpha of the control background. The field default here is 0.4, while the designer
-     * default is 0.3.
+     * The alpha of the control background, as the designer default gives it.
      */
-    public float control_alpha = (float) 0.4;
+    public float control_alpha = (float) 0.3;
     public int text_color = Color.WHITE;
 
     /**
@@ -1012,7 +1011,7 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
                     // The value 2 is Player.REPEAT_MODE_ALL in the ExoPlayer library. It is
                     // applied only when loop is true, so a new player keeps its default repeat
                     // mode otherwise.
-                    exoPlayer.playerView().getPlayer().setRepeatMode(2); // repeat all
+                    exoPlayer.Loop(true); // repeat all, on this player and on each one it builds later
                 }
 
                 // The resize mode is applied after the player is created, so an Aspect_Ratio
@@ -1148,7 +1147,7 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
                 exoPlayer = player;
 
                 if (loop) {
-                    exoPlayer.playerView().getPlayer().setRepeatMode(2); // repeat all
+                    exoPlayer.Loop(true); // repeat all, on this player and on each one it builds later
                 }
 
                 exoPlayer.playerView().setResizeMode(resize_mode);
@@ -1260,7 +1259,7 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
                 exoPlayer.YouTube_Player(player_layout, Video_Quality, VIDEO_ID, control_view);
 
                 if (loop) {
-                    exoPlayer.playerView().getPlayer().setRepeatMode(2); // repeat all
+                    exoPlayer.Loop(true); // repeat all, on this player and on each one it builds later
                 }
 
                 exoPlayer.playerView().setResizeMode(resize_mode);
@@ -1450,7 +1449,7 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
 
     @SimpleProperty
     public void SeekTo(long time_ms) {
-        if (exoPlayer != null) {
+        if (exoPlayer != null && exoPlayer.playerView().getPlayer() != null) {
             // The time is in milliseconds. With no player the call does nothing.
             exoPlayer.playerView().getPlayer().seekTo(time_ms);
         }
@@ -1461,11 +1460,7 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
     public void Loop(boolean loop) {
         this.loop = loop;
         if (exoPlayer != null) {
-            // Only enabling the loop touches the live player. Passing false updates the field,
-            // which is read on the next player call.
-            if (loop) {
-                exoPlayer.playerView().getPlayer().setRepeatMode(2); // repeat all
-            }
+            exoPlayer.Loop(loop);
         }
     }
 
@@ -1527,7 +1522,7 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
     public long VideoCurrentPosition() {
         // Returns 0 ms when no player exists.
         long position = 0;
-        if (exoPlayer != null) {
+        if (exoPlayer != null && exoPlayer.playerView().getPlayer() != null) {
             position = exoPlayer.playerView().getPlayer().getCurrentPosition();
         }
         return position;
@@ -1536,7 +1531,7 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
     @SimpleProperty
     public long VideoDuration() {
         long position = 0;
-        if (exoPlayer != null) {
+        if (exoPlayer != null && exoPlayer.playerView().getPlayer() != null) {
             // Returns 0 when no player exists. Otherwise it returns the ExoPlayer duration in ms,
             // which may be C.TIME_UNSET before the media length is known.
             position = exoPlayer.playerView().getPlayer().getDuration();

@@ -11,6 +11,7 @@ import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Canvas;
 import android.media.AudioManager;
 import android.os.Process;
 import android.provider.Settings;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.youtube.WatchPageServer;
@@ -95,9 +97,14 @@ public class EXO_PlayerTest {
 
     @Test
     public void aStreamUrlPlaysAndADriveLinkIsRewritten() throws Exception {
-        String base = TestScreen.serve(Map.of("/clip.wav", clip(500)));
+        String base = TestScreen.serve(Map.of("/clip.wav", clip(500)), 1000);
         exo.Stream_Player(arrangement, base + "/clip.wav");
+        View progress = arrangement.getView().findViewWithTag("progress_bar");
+        TestScreen.idle(100);
+        assertEquals(Arrays.asList("EXO_Player.VideoLoading[]"), screen.events);
+        assertEquals(View.VISIBLE, progress.getVisibility());
         waitFor("EXO_Player.VideoPlay[]");
+        assertEquals(View.GONE, progress.getVisibility());
         waitFor("EXO_Player.VideoComplete[]");
         Player first = player();
 
@@ -155,6 +162,8 @@ public class EXO_PlayerTest {
         exo.Loop(true);
         playLocalClip();
         assertEquals(Player.REPEAT_MODE_ALL, player().getRepeatMode());
+        exo.Loop(false);
+        assertEquals(Player.REPEAT_MODE_OFF, player().getRepeatMode());
         exo.VideoPause();
         exo.SeekTo(1200);
         TestScreen.idle(100);
@@ -190,6 +199,7 @@ public class EXO_PlayerTest {
         assertEquals(View.VISIBLE, control("frameSound").getVisibility());
         control("btnFullScreenIcon").performClick();
         assertEquals(View.GONE, control("frameSound").getVisibility());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, screen.getRequestedOrientation());
         assertEquals(Arrays.asList("EXO_Player.OrientationChanged[2]", "EXO_Player.onFullScreen[]",
                 "EXO_Player.VideoFullscreenIconClick[]", "EXO_Player.OrientationChanged[1]", "EXO_Player.onExitFullScreen[]",
                 "EXO_Player.VideoFullscreenIconClick[]"), fullscreenEvents());
@@ -198,12 +208,12 @@ public class EXO_PlayerTest {
     @Test
     public void aspectRatioAndZoom() throws Exception {
         exo.Aspect_Ratio("FIXED_WIDTH");
+        RuntimeEnvironment.setQualifiers("+land");
         playLocalClip();
         assertEquals(1, exo.exoPlayer.playerView().getResizeMode());
         exo.Aspect_Ratio("MODE_FILL");
         assertEquals(3, exo.exoPlayer.playerView().getResizeMode());
-        RuntimeEnvironment.setQualifiers("+land");
-        exo.startWindowFullscreen();
+        control("btnFullScreenIcon").performClick();
         assertEquals(View.VISIBLE, control("btnZoomIcon").getVisibility());
         control("btnZoomIcon").performClick();
         assertEquals(4, exo.exoPlayer.playerView().getResizeMode());
@@ -248,7 +258,13 @@ public class EXO_PlayerTest {
         exo.TitleText("Clip");
         exo.TitleVisible(true);
         exo.TimerVisible(false);
+        exo.BarHeight(10);
         playLocalClip();
+        screen.layout();
+        Canvas canvas = new Canvas();
+        exo.exoPlayer.playerView().getControlView().findViewById(com.google.android.exoplayer2.ui.R.id.exo_progress).draw(canvas);
+        ShadowCanvas.RectPaintHistoryEvent bar = shadowOf(canvas).getDrawnRect(0);
+        assertEquals(10 * screen.getResources().getDisplayMetrics().density, bar.bottom - bar.top, 0.5f);
         assertEquals(View.GONE, ((ViewGroup) control("btnFullScreenIcon").getParent()).getChildAt(0).getVisibility());
         exo.SpeedIconVisible(false);
         assertEquals(View.GONE, control("btnSpeedIcon").getVisibility());
@@ -278,9 +294,11 @@ public class EXO_PlayerTest {
         WatchPageServer server = WatchPageServer.start(videos);
         System.setProperty(YtExtractor.BASE_URL_PROPERTY, server.baseUrl());
         try {
+            exo.Loop(true);
             exo.YouTube_Player(arrangement, exo.Mp4_360p(), "abc123");
             waitFor("EXO_Player.VideoPlay[]");
             assertTrue(playing().endsWith("/videos/abc123/18.wav"));
+            assertEquals(Player.REPEAT_MODE_ALL, player().getRepeatMode());
             control("btnSettingsIcon").performClick();
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals(Arrays.asList("360p", "720p"), Arrays.asList(shadowOf(dialog).getItems()));
@@ -290,9 +308,12 @@ public class EXO_PlayerTest {
                 Thread.sleep(20);
             }
             assertTrue(playing().endsWith("/videos/abc123/22.wav"));
+            assertEquals(Player.REPEAT_MODE_ALL, player().getRepeatMode());
 
             screen.events.clear();
             exo.YouTube_Player(arrangement, exo.Mp4_720p(), "unknown");
+            exo.SeekTo(1000);
+            assertEquals(0, exo.VideoCurrentPosition() + exo.VideoDuration());
             for (int i = 0; i < 20; i++) {
                 TestScreen.idle(50);
                 Thread.sleep(20);

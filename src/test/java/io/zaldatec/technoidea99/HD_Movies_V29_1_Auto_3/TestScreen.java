@@ -50,8 +50,18 @@ public class TestScreen extends Form {
 
     /** Serves the given files on 127.0.0.1; returns the base URL ("http://127.0.0.1:port"). */
     public static String serve(Map<String, byte[]> files) throws IOException {
+        return serve(files, 0);
+    }
+
+    /** As serve(files), answering each request after the given delay. */
+    public static String serve(Map<String, byte[]> files, long delayMillis) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
+            try {
+                Thread.sleep(delayMillis);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             byte[] body = files.get(exchange.getRequestURI().getPath());
             exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
             if (body != null) {

@@ -93,6 +93,7 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
      */
     public int screen_type = 1;
     int orientation;
+    int requestedOrientation;
     public boolean isFullscreen = false;
     /**
      * Fullscreen toggle state for internal mode: 1 means the next click enters fullscreen, and 2
@@ -117,15 +118,10 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
         this.isQualityChanged = false;
         this.qualityList = new ArrayList<>();
 
-        // In mode 0 the toggle starts from the current Configuration orientation value. A
-        // landscape start therefore makes the first fullscreen click take the exit branch.
-        if(config.exo_mode==0){
-            navigation = getOrientation();
-        }
-
-        // The orientation at construction time is what exitWindowFullscreen restores. Later
-        // rotations do not update it.
+        // The orientation at construction time is what exitWindowFullscreen reports, and the
+        // requested orientation is what it restores. Later rotations do not update them.
         this.orientation = this.activity.getResources().getConfiguration().orientation;
+        this.requestedOrientation = this.activity.getRequestedOrientation();
         mAudioManager = (AudioManager) this.context.getSystemService(Context.AUDIO_SERVICE);
         // Only the music stream volume is read and changed here.
         currentVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -280,8 +276,8 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
                         player.getPlayer().stop();
                     }
                 }
-                // If the file is missing, no player is created, and the old player has already
-                // been stopped above.
+                // If the file is missing, no player is created. EXO_Player has already stopped the
+                // old player before this call.
                 File file = new File(filepath);
                 if (file.exists()) {
                     this.fullscreen = false;
@@ -353,6 +349,7 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
                     // player this manager has just built.
                     exoPlayerManager.Prepare(audioSource);
                     exoPlayerManager.addListener();
+                    Loop(config.loop);
                 } else {
                     Toast.makeText(context.getApplicationContext(), "File is Not Exists", Toast.LENGTH_SHORT).show();
                 }
@@ -439,8 +436,8 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
         this.activity.getWindow().getDecorView().setSystemUiVisibility(0);
         this.activity.getWindow().clearFlags(WindowManager.LayoutParams.
                 FLAG_FULLSCREEN);
-        // Restores the orientation captured in the constructor.
-        this.activity.setRequestedOrientation(orientation);
+        // Restores the requested orientation captured in the constructor.
+        this.activity.setRequestedOrientation(requestedOrientation);
         if(this.playerListener!=null) this.playerListener.onOrientationChanged(orientation);
         if (this.config.volume_control)
             playerView().getControlView().findViewWithTag("frameSound").setVisibility(View.GONE);
@@ -503,6 +500,7 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
                 });
         exoPlayerManager.playStream(downloadUrl);
         exoPlayerManager.addListener();
+        Loop(config.loop);
     }
 
     private void Play_Video(final PlayerView playerView, String URL) {
@@ -521,6 +519,7 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
             exoPlayerManager.playStream(URL);
         }
         exoPlayerManager.addListener();
+        Loop(config.loop);
     }
 
     public String Google_Drive(String URL) {
@@ -908,6 +907,14 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
      */
     public long getCurrentPosition() {
         return playerView().getPlayer().getCurrentPosition();
+    }
+
+    /** Repeats the video (2, repeat all) on the player that plays now and on each one built later. */
+    public void Loop(boolean loop) {
+        config.loop = loop;
+        if (playerView() != null && playerView().getPlayer() != null) {
+            playerView().getPlayer().setRepeatMode(loop ? 2 : 0);
+        }
     }
 
     public void seekTo(long mm){

@@ -62,8 +62,9 @@ public class ExoPlayerManager {
                 .createMediaSource(MediaItem.fromUri(Uri.parse(url))));
     }
 
+    /** Listens to the player, starting with the state that Prepare has already put it in. */
     public void addListener() {
-        player.addListener(new Player.Listener() {
+        Player.Listener listener = new Player.Listener() {
             @Override
             public void onPlaybackStateChanged(int state) {
                 progressBar.setVisibility(state == Player.STATE_BUFFERING ? View.VISIBLE : View.GONE);
@@ -88,6 +89,8 @@ public class ExoPlayerManager {
             public void onVideoSizeChanged(VideoSize videoSize) {
                 onScreenType.onScreenType(videoSize.width > videoSize.height ? 1 : 0);
             }
-        });
+        };
+        player.addListener(listener);
+        listener.onPlaybackStateChanged(player.getPlaybackState());
     }
 }

@@ -84,6 +84,8 @@ public class Config {
     public int volume_margin_right;
     public int brightness_margin_bottom;
     public int brightness_margin_left;
+    /** EXO_Player's Loop: each player that plays repeats the video. Set through ExoPlayer.Loop. */
+    public boolean loop;
 
     public Config(LiveTest liveTest,
                   String package_name,

@@ -20,6 +20,8 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.google.android.exoplayer2.ui.R;
 
+import java.lang.reflect.Field;
+
 import yt.DeepHost.EXO_Player.libs.exoplayer2.listener.ControlListener;
 import yt.DeepHost.EXO_Player.libs.exoplayer2.ui.PlayerView;
 import yt.DeepHost.Search_View.Pro.libary.searchview.res.design_size;
@@ -121,6 +123,14 @@ public class main_layout extends LinearLayout {
         timeBar.setScrubberColor(config.scrubberPaint);
         timeBar.setBufferedColor(config.bufferedPaint);
         timeBar.setUnplayedColor(config.unPlayedPaint);
+        // The served time bar takes its bar height from XML attributes only and has no setter.
+        try {
+            Field barHeight = DefaultTimeBar.class.getDeclaredField("barHeight");
+            barHeight.setAccessible(true);
+            barHeight.setInt(timeBar, px(config.barHeight));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         controlBar.addView(timeBar, new LayoutParams(0, px(config.touchTargetHeight), 1f));
         controlBar.addView(button("btnSpeedIcon", icon(config.speed_icon, "exo_controls_speed.png"), config.speed_icon_size,
                 config.speed_icon_visible, v -> listener.onClickSpeedIcon(v)));
