@@ -194,12 +194,11 @@ public final class Food_RecyclerView extends AndroidNonvisibleComponent implemen
                 onClickAddButton(position, items.getTitle(), items.getSelling_price(), number);
 
                 // The cart holds at most one entry per title: old entries with the same title are
-                // removed, then one is added with the new count. Titles are compared with ==, so
-                // only the same String instance matches, and removing at i while i still
+                // removed, then one is added with the new count. Removing at i while i still
                 // increments skips the element shifted into that slot.
                 for (int i = 0; i<cart_modules.size(); i++) {
                     Cart_Module cart_module = cart_modules.get(i);
-                    if (cart_module.getItems().getTitle() == items.getTitle()) {
+                    if (cart_module.getItems().getTitle().equals(items.getTitle())) {
                         cart_modules.remove(i);
                     }
                 }
@@ -216,7 +215,7 @@ public final class Food_RecyclerView extends AndroidNonvisibleComponent implemen
                 // A count of zero removes the item from the cart without adding it back.
                 for (int i = 0; i<cart_modules.size(); i++) {
                     Cart_Module cart_module = cart_modules.get(i);
-                    if (cart_module.getItems().getTitle() == items.getTitle()) {
+                    if (cart_module.getItems().getTitle().equals(items.getTitle())) {
                         cart_modules.remove(i);
                     }
                 }
@@ -233,7 +232,7 @@ public final class Food_RecyclerView extends AndroidNonvisibleComponent implemen
 
                 for (int i = 0; i<cart_modules.size(); i++) {
                     Cart_Module cart_module = cart_modules.get(i);
-                    if (cart_module.getItems().getTitle() == items.getTitle()) {
+                    if (cart_module.getItems().getTitle().equals(items.getTitle())) {
                         cart_modules.remove(i);
                     }
                 }
@@ -311,15 +310,17 @@ public final class Food_RecyclerView extends AndroidNonvisibleComponent implemen
     }
 
     /**
-     * Afterwards the field points to a new list, so any adapter already built keeps the old, now
-     * cleared, list and does not show later cart changes.
+     * The items that were in the cart go back to a count of 0, so their rows show +Add again.
      */
     @SimpleFunction
     public void Clear_CartList(){
 
         if (null != cart_modules) {
+            for (Cart_Module cart_module : cart_modules) {
+                cart_module.getItems().setCart_number(0);
+            }
             cart_modules.clear();
-            cart_modules = new ArrayList<Cart_Module>();
+            if (recyclerView != null) recyclerView.getAdapter().notifyDataSetChanged();
         }
 
     }
@@ -352,8 +353,7 @@ public final class Food_RecyclerView extends AndroidNonvisibleComponent implemen
     /**
      * Shows items whose titles contain the text, ignoring case, in a separate adapter that shares
      * the cart and Config. Positions reported by its click events are indexes into the filtered
-     * list, not the full list. An empty string restores the main adapter. With no items at all the
-     * view does not change, because the adapter is only swapped after the last index.
+     * list, not the full list. An empty string restores the main adapter.
      */
     @SimpleFunction
     public void Search_Items(String search_item){
@@ -377,7 +377,7 @@ public final class Food_RecyclerView extends AndroidNonvisibleComponent implemen
 
                 for (int i = 0; i<cart_modules.size(); i++) {
                     Cart_Module cart_module = cart_modules.get(i);
-                    if (cart_module.getItems().getTitle() == items.getTitle()) {
+                    if (cart_module.getItems().getTitle().equals(items.getTitle())) {
                         cart_modules.remove(i);
                     }
                 }
@@ -393,7 +393,7 @@ public final class Food_RecyclerView extends AndroidNonvisibleComponent implemen
 
                 for (int i = 0; i<cart_modules.size(); i++) {
                     Cart_Module cart_module = cart_modules.get(i);
-                    if (cart_module.getItems().getTitle() == items.getTitle()) {
+                    if (cart_module.getItems().getTitle().equals(items.getTitle())) {
                         cart_modules.remove(i);
                     }
                 }
@@ -411,7 +411,7 @@ public final class Food_RecyclerView extends AndroidNonvisibleComponent implemen
 
                 for (int i = 0; i<cart_modules.size(); i++) {
                     Cart_Module cart_module = cart_modules.get(i);
-                    if (cart_module.getItems().getTitle() == items.getTitle()) {
+                    if (cart_module.getItems().getTitle().equals(items.getTitle())) {
                         cart_modules.remove(i);
                     }
                 }
@@ -432,12 +432,9 @@ public final class Food_RecyclerView extends AndroidNonvisibleComponent implemen
                     searchList.add(items);
                 }
 
-                if (i == itemsArrayList.size() - 1){
-                    recyclerView.setAdapter(searchAdapter);
-                    searchAdapter.notifyDataSetChanged();
-                }
-
             }
+            recyclerView.setAdapter(searchAdapter);
+            searchAdapter.notifyDataSetChanged();
         }
 
     }
@@ -562,11 +559,7 @@ public final class Food_RecyclerView extends AndroidNonvisibleComponent implemen
         this.selling_price_color = selling_price_color;
     }
 
-    /**
-     * The designer default is fully transparent, which differs from the green the field starts
-     * with in blocks-only use.
-     */
-    @DesignerProperty(defaultValue = "&H00000000", editorType = "color")
+    @DesignerProperty(defaultValue = "&HFF2DAF25", editorType = "color")
     @SimpleProperty
     public void Discount_color(int discount_color) {
         this.discount_color = discount_color;
@@ -595,10 +588,7 @@ public final class Food_RecyclerView extends AndroidNonvisibleComponent implemen
     }
 
 
-    /**
-     * The designer default is transparent, unlike the red field initial value.
-     */
-    @DesignerProperty(defaultValue = "&H00000000", editorType = "color")
+    @DesignerProperty(defaultValue = "&HFFFF1744", editorType = "color")
     @SimpleProperty
     public void Number_background(int number_background) {
         this.number_background = number_background;

@@ -102,8 +102,8 @@ public class RecyclerView_Adapter extends RecyclerView.Adapter<RecyclerView.View
 
             if(config.left_icon) {
                 // A value starting with "http" is loaded from the network. Any other non-empty
-                // value is read as an asset name, and an empty value loads nothing, so a recycled
-                // row may keep the previous icon.
+                // value is read as an asset name, and an empty value clears the icon that a
+                // recycled row kept.
                 if (items.getLeft_icon().startsWith("http")) {
                     Glide.with(context)
                             .load(items.getLeft_icon())
@@ -123,6 +123,8 @@ public class RecyclerView_Adapter extends RecyclerView.Adapter<RecyclerView.View
                             .apply(new RequestOptions()
                                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                     .skipMemoryCache(true).dontAnimate()).into(viewHolder.left_icon);
+                } else {
+                    Glide.with(context).clear(viewHolder.left_icon);
                 }
             }
 
@@ -146,6 +148,8 @@ public class RecyclerView_Adapter extends RecyclerView.Adapter<RecyclerView.View
                                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                                 .skipMemoryCache(true).dontAnimate()).into(viewHolder.product_image);
 
+            } else {
+                Glide.with(context).clear(viewHolder.product_image);
             }
 
             viewHolder.main_layout.setOnClickListener(new View.OnClickListener() {

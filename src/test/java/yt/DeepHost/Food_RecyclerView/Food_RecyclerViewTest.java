@@ -1,6 +1,7 @@
 package yt.DeepHost.Food_RecyclerView;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -29,6 +30,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class Food_RecyclerViewTest {
@@ -117,6 +119,13 @@ public class Food_RecyclerViewTest {
         food.Clear_CartList();
         food.Request_CartList();
         assertEquals(Arrays.asList("Food_RecyclerView.EmptyCart[]"), events());
+        assertEquals(View.VISIBLE, row(1).findViewWithTag("add_button").getVisibility());
+
+        click(1, "add_button");
+        food.Clear_Items();
+        food.Add_Item(new String("Dosa"), "Chennai", "120", "99.5", "17% off", "", "");
+        click(0, "add_button");
+        assertEquals(1, food.CartList_Size());
     }
 
     @Test
@@ -172,19 +181,31 @@ public class Food_RecyclerViewTest {
         throw new AssertionError("still loading");
     }
 
+    private int centre(int position, String tag) throws InterruptedException {
+        Bitmap bitmap = shown(row(position).findViewWithTag(tag));
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void imagesComeFromAUrlOrAnAssetWithTheOfflineIcon() throws Exception {
         String base = TestScreen.serve(Map.of("/forest.png", Files.readAllBytes(Paths.get("src/main/assets/banner_forest.png"))));
-        food.Loading_Icon("loading.png");
         food.Offline_Icon("offline.png");
         food.Create(arrangement);
         food.Add_Item("Sea", "", "2", "1", "", "icon_star.png", "banner_sea.png");
         food.Add_Item("Forest", "", "2", "1", "", "", base + "/forest.png");
         food.Add_Item("Missing", "", "2", "1", "", "", base + "/missing.png");
+        food.Add_Item("Typo", "", "2", "1", "", "", "banner_sae.png");
+        assertEquals(0xFF0288D1, centre(0, "product_image"));
         assertEquals(120, shown(row(0).findViewWithTag("product_image")).getWidth());
-        assertEquals(15, shown(row(0).findViewWithTag("left_icon")).getWidth());
-        assertEquals(120, shown(row(1).findViewWithTag("product_image")).getWidth());
-        Bitmap offline = shown(row(2).findViewWithTag("product_image"));
-        assertEquals(0xFF757575, offline.getPixel(24, 24));
+        assertEquals(0xFFD81B60, centre(0, "left_icon"));
+        assertEquals(0xFF2E7D32, centre(1, "product_image"));
+        assertEquals(0xFF757575, centre(2, "product_image"));
+        assertEquals(0xFF757575, centre(3, "product_image"));
+
+        food.Clear_Items();
+        food.Add_Item("Plain", "", "2", "1", "", "", "");
+        assertNull(((ImageView) row(0).findViewWithTag("product_image")).getDrawable());
+        assertNull(((ImageView) row(0).findViewWithTag("left_icon")).getDrawable());
     }
 }

@@ -16,8 +16,9 @@ import java.io.InputStream;
 
 /**
  * Resolves asset names either from the companion app's folder on external storage (live mode) or
- * from the packaged assets. The result is cached in a field, so a failed load returns the previous
- * call's bitmap, drawable or path, or null on the first call.
+ * from the packaged assets. The result is kept in a field. app_mode and app_drawable give null when
+ * a load fails; the other methods then return the previous call's bitmap or path, or null or ""
+ * on the first call.
  */
 public class Reple {
     public Bitmap bitmap;
@@ -70,6 +71,7 @@ public class Reple {
     }
 
     public Bitmap app_mode(Context context, String name) {
+         bitmap = null;
          if (isReple) {
             Uri Images;
             // appInventor picks the App Inventor folder; otherwise the Zaldatec folder is used.
@@ -97,10 +99,11 @@ public class Reple {
     }
 
     /**
-     * Failures are only printed. The caller receives the previous drawable, which the adapter
-     * passes to Glide as a placeholder or error image.
+     * Failures are only printed, and the caller receives null: the adapter passes the result to
+     * Glide as a placeholder or error image.
      */
     public Drawable app_drawable(Context context, String name) {
+        drawable = null;
         if (isReple) {
             Uri Images;
             if (appInventor) {
