@@ -251,7 +251,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 
 	            // Center horizontally inside its slot
 	            circleParams.setMargins(
-	                (int)((screenWidth / optionCount - itemHeight * 1.2) / 2),
+	                (screenWidth / optionCount - circleParams.width) / 2,
 	                (int)(itemHeight * 0.1),
 	                0,
 	                0
@@ -388,6 +388,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 		}
 
 		this.selectedOption = ((BottomZItemzData)this.items.get(position - 1)).optionText;
+		this.selectedPosition = position;
 		this.selectMenuItem(position);
 	}
 
@@ -418,14 +419,10 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	}
 
 	public void SetLayerIndex(int zIndex) {
+		// The indicator is a child of the bar, so it rises with it and stays below the options
+		// (-4 / 0), as Initialize set it.
 		if (this.barLayout != null) {
 			this.barLayout.setTranslationZ((float)zIndex);
-		}
-
-		if (this.indicatorLayout != null) {
-			// Keeps the indicator three layers below the bar, the same gap as the -4 / 0 offsets
-			// set in Initialize.
-			this.indicatorLayout.setTranslationZ((float)(zIndex - 3));
 		}
 
 	}
@@ -464,8 +461,11 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	}
 
 	public void SetVisibility(boolean visibility) {
+		// Does nothing before Initialize, like SetLayerIndex and Refresh.
+		if (this.barLayout == null) {
+			return;
+		}
 		if (!visibility) {
-			// Throws before Initialize, because barLayout is still null.
 			this.barLayout.setVisibility(View.GONE);
 			if (this.floatButton != null) {
 				this.floatButton.setVisibility(View.GONE);
@@ -558,8 +558,10 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 
 	    } else if (this.menuStyle.equals(CircleCurveSlide())) {
 	        for (int I = 0; I < this.optionCount; ++I) {
-	            // This requires iconView for every item, but the float placeholder has none, so
-	            // using a float option together with this style throws a NullPointerException.
+	            // The float placeholder has no iconView, so it is skipped.
+	            if (I == this.floatIndex) {
+	                continue;
+	            }
 	            View par = (View) this.items.get(I).iconView.getParent();
 	            if (I == position - 1) {
 	                AlphaFade(par, par.getAlpha(), 0.0F, this.animationDuration / 3);
@@ -602,6 +604,9 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	    AlphaFade(circleIcon, circleIcon.getAlpha(), 0.0F, animationDuration / 2);
 
 	    for (int I = 0; I < optionCount; I++) {
+	        if (I == floatIndex) {
+	            continue; // the float placeholder has no iconView
+	        }
 	        if (I == position-1) {
 	            // This starts from 1 rather than the current alpha, so selecting the same option
 	            // twice makes it flash.

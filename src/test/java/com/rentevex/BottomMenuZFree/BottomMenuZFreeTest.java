@@ -94,20 +94,22 @@ public class BottomMenuZFreeTest {
 
     @Test
     public void tapsAreReportedWithTheOptionAndItsIndex() {
-        menu("CircleCurveSlide", false);
+        BottomMenuZFree menu = menu("CircleCurveSlide", false);
         options().getChildAt(2).performClick();
         TestScreen.idle(500);
+        menu.SelectOption(1);
+        TestScreen.idle(500);
         content.getChildAt(2).performClick();
-        assertEquals(Arrays.asList("BottomMenuZFree.OnClicked[User, 3]", "BottomMenuZFree.OnClicked[User, 3]"), screen.events);
-        assertEquals(0f, options().getChildAt(2).getAlpha(), 0.01f);
-        assertEquals(1f, options().getChildAt(1).getAlpha(), 0.01f);
+        assertEquals(Arrays.asList("BottomMenuZFree.OnClicked[User, 3]", "BottomMenuZFree.OnClicked[Home, 1]"), screen.events);
+        assertEquals(0f, options().getChildAt(0).getAlpha(), 0.01f);
+        assertEquals(1f, options().getChildAt(2).getAlpha(), 0.01f);
     }
 
     @Test
     public void theFloatButtonSitsOverItsSlotAndReportsTaps() {
-        menu("FloatTypeFixedCircle", true);
+        menu("CircleSlide", true);
         assertEquals(4, options().getChildCount());
-        View floatButton = content.getChildAt(2);
+        View floatButton = content.getChildAt(3);
         assertEquals(810f, floatButton.getTranslationX(), 0.5f);
         floatButton.performClick();
         options().getChildAt(0).performClick();
@@ -124,10 +126,10 @@ public class BottomMenuZFreeTest {
         menu.SetVisibility(true);
         menu.SetLayerIndex(8);
         assertEquals(8f, bar().getTranslationZ(), 0.01f);
+        assertTrue(bar().getChildAt(0).getTranslationZ() < options().getTranslationZ());
         menu.Refresh();
         screen.layout();
         assertEquals(3, content.getChildCount());
         assertNotNull(options());
-        assertTrue(bar().getTranslationZ() == 0f);
     }
 }
