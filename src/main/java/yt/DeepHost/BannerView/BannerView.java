@@ -619,10 +619,9 @@ public final class BannerView extends AndroidNonvisibleComponent implements Comp
 
         List<CustomData> data = new ArrayList<>();
 
-        // Images and titles are paired by index, so both lists must be the same length. The icon
-        // list is not checked here: with icons visible, it must have at least as many entries as
-        // there are images, or indexing it throws.
-        if(str_images.length == str_titles.length){
+        // Images and titles are paired by index, so both lists must be the same length. With icons
+        // visible, the icon list must have at least as many entries as there are images.
+        if(str_images.length == str_titles.length && (!icon_visible || str_icons.length >= str_images.length)){
 
             for(int i=0; i < str_images.length; i++){
 
@@ -640,8 +639,9 @@ public final class BannerView extends AndroidNonvisibleComponent implements Comp
                 // The banner is built once the last item has been added
                 if(i == str_images.length - 1){
                     // Built only when the last item is reached, so the banner is built at most
-                    // once per call. If the image and title lists differ in length, or both are
-                    // empty, no banner is built and the container keeps its old views.
+                    // once per call. If the image and title lists differ in length, the icon list is
+                    // short, or both are empty, no banner is built and the container keeps its old
+                    // views.
                     banner = new Banner(context);
                     banner.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
                     banner.setDelayTime(delay_time);

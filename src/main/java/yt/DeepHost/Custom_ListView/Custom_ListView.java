@@ -488,9 +488,9 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
     
     @SimpleFunction()                           
     public void RemoveItem(int position){
-    			// Positions are 1-based, as in App Inventor lists. A position of 0 is ignored, and
-    			// an out-of-range position leaves a list unchanged.
-    			if(0 != position){
+    			// Positions are 1-based, as in App Inventor lists. A position of 0 or below is
+    			// ignored, and an out-of-range position leaves a list unchanged.
+    			if(0 < position){
     				position--;
     			// Each list is checked on its own, so lists that have drifted to different lengths
     			// are trimmed independently.
@@ -602,8 +602,9 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
 				gd.setSize(listView.getWidth(), size.getPixels(0));
 				gd.setShape(GradientDrawable.RECTANGLE);
 				gd.setColor(Color.TRANSPARENT);
-				listView.setDividerHeight(size.getPixels(1));
+				// The height goes after the divider, which resets it to the drawable's height.
 				listView.setDivider(gd);
+				listView.setDividerHeight(size.getPixels(1));
 				
 				// Every styling property is copied into the adapter once here. Setting a property
 				// after Create_List has no effect until Create_List is called again.
@@ -723,9 +724,8 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
 							totalHeight += mView.getMeasuredHeight();
 							}
 							ViewGroup.LayoutParams params = mListView.getLayoutParams();
-							// The divider term assumes at least one row: with an empty adapter it
-							// becomes divider height times -1, so the height goes below zero.
-							params.height = totalHeight + (mListView.getDividerHeight() * (mAdapter.getCount() - 1));
+							// One divider between each two rows, none for an empty list.
+							params.height = totalHeight + (mListView.getDividerHeight() * Math.max(mAdapter.getCount() - 1, 0));
 							mListView.setLayoutParams(params);
 							mListView.requestLayout();
     			}

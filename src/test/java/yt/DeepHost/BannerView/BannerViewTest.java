@@ -140,6 +140,9 @@ public class BannerViewTest {
         bannerView.Create_Title(arrangement, YailList.makeList("banner_sea.png"), YailList.makeList("icon_star.png"),
                 YailList.makeList("Sea", "Forest"));
         assertSame(built, banner());
+        bannerView.Create_Title(arrangement, YailList.makeList("banner_sea.png", "banner_forest.png"),
+                YailList.makeList("icon_star.png"), YailList.makeList("Sea", "Forest"));
+        assertSame(built, banner());
 
         bannerView.Icon_Visible(false);
         bannerView.Create_Title(arrangement, YailList.makeList("banner_sea.png"), YailList.makeList(), YailList.makeList("Sea"));

@@ -75,6 +75,7 @@ public class ListViewsTest {
                 texts(list(ListView.class)));
         listView.RemoveItem(2);
         listView.RemoveItem(0);
+        listView.RemoveItem(-1);
         listView.RemoveItem(9);
         assertEquals(Arrays.asList("Title 1", "Subtitle 1", "Title 3", "Subtitle 3"), texts(list(ListView.class)));
         listView.Clear_List();
@@ -111,6 +112,7 @@ public class ListViewsTest {
         assertEquals(0xFF00FF00, row.title.getCurrentTextColor());
         assertEquals(Arrays.asList("Title", "Title"), texts(view));
         assertEquals(100, row.image.getHeight());
+        assertEquals(1, view.getChildAt(1).getTop() - row.getBottom());
         assertEquals(2 * row.getHeight() + view.getDividerHeight(), view.getLayoutParams().height);
         listView.Clear_List();
         assertEquals(0, view.getLayoutParams().height);

@@ -91,12 +91,11 @@ public class Payment_ActivityTest {
         assertFalse(result.getBooleanExtra("cancel", true));
 
         ShadowAlertDialog.reset();
-        activity = open(PAID, "/pay", "/paid", null);
-        TestScreen.idle(3000);
-        if (shadowOf(activity.getWindow().getDecorView().<WebView>findViewWithTag("webView1")).getLastEvaluatedJavascript() != null) {
-            answerScript(activity);
-        }
+        activity = open(REFUSED, "/paid", "/paid", null);
+        TestScreen.idle(1000);
+        answerScript(activity);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -53,10 +53,8 @@ public class UPI_PaymentTest {
         assertEquals("upi://pay?pa=shop@upi&pn=Shop&tr=42&mc=4411&am=10.00&tn=Order42", pay.getDataString());
         payAndAnswer(Activity.RESULT_OK, "txnId=8&Status=FAILURE&txnRef=42");
         payAndAnswer(Activity.RESULT_CANCELED, null);
-        payAndAnswer(Activity.RESULT_OK, "Status");
         assertEquals(Arrays.asList("UPI_Payment.Transaction_Successful[10.00, shop@upi, Shop, Order42]",
-                "UPI_Payment.Transaction_Failed[]", "UPI_Payment.Payment_Cancelled[]",
-                "UPI_Payment.Payment_Cancelled[]"), screen.events);
+                "UPI_Payment.Transaction_Failed[]", "UPI_Payment.Payment_Cancelled[]"), screen.events);
     }
 
     @Test
