@@ -420,9 +420,18 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 
 	public void SetLayerIndex(int zIndex) {
 		// The indicator is a child of the bar, so it rises with it and stays below the options
-		// (-4 / 0), as Initialize set it.
+		// (-4 / 0), as Initialize set it. The float and circle buttons are the bar's siblings and
+		// rise with it, so they stay drawn over it.
 		if (this.barLayout != null) {
 			this.barLayout.setTranslationZ((float)zIndex);
+		}
+
+		if (this.floatButton != null) {
+			this.floatButton.setTranslationZ((float)zIndex);
+		}
+
+		if (this.circleButton != null) {
+			this.circleButton.setTranslationZ((float)zIndex);
 		}
 
 	}

@@ -119,7 +119,7 @@ public class BottomMenuZFreeTest {
 
     @Test
     public void refreshVisibilityAndLayer() {
-        BottomMenuZFree menu = menu("CircleSlide", false);
+        BottomMenuZFree menu = menu("CircleSlide", true);
         menu.SetVisibility(false);
         assertEquals(View.GONE, bar().getVisibility());
         assertEquals(View.GONE, content.getChildAt(2).getVisibility());
@@ -127,9 +127,11 @@ public class BottomMenuZFreeTest {
         menu.SetLayerIndex(8);
         assertEquals(8f, bar().getTranslationZ(), 0.01f);
         assertTrue(bar().getChildAt(0).getTranslationZ() < options().getTranslationZ());
+        assertEquals(8f, content.getChildAt(2).getTranslationZ(), 0.01f);
+        assertEquals(8f, content.getChildAt(3).getTranslationZ(), 0.01f);
         menu.Refresh();
         screen.layout();
-        assertEquals(3, content.getChildCount());
+        assertEquals(4, content.getChildCount());
         assertNotNull(options());
     }
 }
