@@ -10,7 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.http.SslCertificate;
+import android.net.http.SslError;
+import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import io.zaldatec.technoidea99.HD_Movies_V29_1_Auto_3.TestScreen;
 
@@ -27,6 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import yt.DeepHost.PaymentLinks.libs.PaymentsLinks;
 import yt.DeepHost.PaymentLinks.libs.RegisteredAlert;
 import yt.DeepHost.PaymentLinks.libs.activity.Payment_Activity;
 
@@ -96,6 +101,36 @@ public class Payment_ActivityTest {
         answerScript(activity);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aCheckBeforeAnyPageLoadsFindsNothing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        for (String verifyUrl : new String[]{"", "/paid"}) {
+            new PaymentsLinks(activity, activity, "Payment Successful", "", verifyUrl, 1000);
+            TestScreen.idle(1000);
+            assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        }
+    }
+
+    @Test
+    public void thePageNeitherStartsTheComponentItNamesNorPassesABadCertificate() throws IOException {
+        Payment_Activity activity = open(PAID, "/pay", "", "Payment Failed");
+        WebView webView = activity.getWindow().getDecorView().findViewWithTag("webView1");
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        client.shouldOverrideUrlLoading(webView, "intent://pay#Intent;scheme=https;component="
+                + activity.getPackageName() + "/" + Payment_Activity.class.getName() + ";end");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        boolean[] proceeded = {false};
+        client.onReceivedSslError(webView, new SslErrorHandler() {
+            @Override
+            public void proceed() {
+                proceeded[0] = true;
+            }
+        }, new SslError(SslError.SSL_UNTRUSTED, new SslCertificate("pay", "nobody", "", ""), "https://pay"));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertFalse(proceeded[0]);
     }
 
     @Test

@@ -111,6 +111,10 @@ public class PaymentClient extends WebViewClient {
 
                 if (intent != null) {
                     view.stopLoading();
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                    intent.setComponent(null);
+                    intent.setSelector(null);
+                    intent.setFlags(0);
 
                     PackageManager packageManager = context.getPackageManager();
                     ResolveInfo info = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
@@ -184,7 +188,7 @@ public class PaymentClient extends WebViewClient {
 
             if (VerifyUrl.isEmpty()) { // only use Verify-text
 
-                if (webView.getTitle().contains(VerifyText)) {
+                if (webView.getTitle() != null && webView.getTitle().contains(VerifyText)) {
 
                     if (paymentListener != null) {
                         paymentListener.onPaymentSuccessful();
@@ -211,8 +215,8 @@ public class PaymentClient extends WebViewClient {
                 }
             } else {  // use Verify-url together with Verify-text
 
-                if (webView.getTitle().contains(VerifyText)) {
-                    if (webView.getUrl().contains(VerifyUrl)) {
+                if (webView.getTitle() != null && webView.getTitle().contains(VerifyText)) {
+                    if (webView.getUrl() != null && webView.getUrl().contains(VerifyUrl)) {
 
                         if (paymentListener != null) {
                             paymentListener.onPaymentSuccessful();
@@ -222,7 +226,7 @@ public class PaymentClient extends WebViewClient {
                     }
                 } else {
 
-                    if (webView.getUrl().contains(VerifyUrl)) {
+                    if (webView.getUrl() != null && webView.getUrl().contains(VerifyUrl)) {
                         webView.getSettings().setJavaScriptEnabled(true);
                         webView.evaluateJavascript(Response, new ValueCallback<String>() {
                             @Override
@@ -342,7 +346,7 @@ public class PaymentClient extends WebViewClient {
 
         }
 
-        message += " Do you want to continue anyway?";
+        message += " The page is not loaded.";
 
         alertDialog.setTitle("SSL Certificate Error");
 
@@ -351,7 +355,7 @@ public class PaymentClient extends WebViewClient {
         alertDialog.setButton("OK", new DialogInterface.OnClickListener() {
 
             public void onClick(DialogInterface dialog, int which) {
-                handler.proceed();
+                handler.cancel();
 
             }
 

@@ -92,6 +92,8 @@ public class PaymentsLinks {
         if (webView != null) {
             if (isNetworkConnected()) {
                 webView.loadUrl(url);
+            } else if (paymentListener != null) {
+                paymentListener.onFailed();
             }
         }
     }
