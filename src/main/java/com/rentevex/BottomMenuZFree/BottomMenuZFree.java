@@ -682,6 +682,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	    // iconText defines the number of options; a shorter, non-empty optionText throws an
 	    // IndexOutOfBoundsException.
 	    this.optionCount = iconText.size();
+	    this.items.clear();
 	    for(int i = 0; i < this.optionCount; ++i) {
 	        BottomZItemzData item = new BottomZItemzData();
 	        if (optionText.size() > 0) {

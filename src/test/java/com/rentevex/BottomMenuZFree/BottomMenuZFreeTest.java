@@ -107,14 +107,19 @@ public class BottomMenuZFreeTest {
 
     @Test
     public void theFloatButtonSitsOverItsSlotAndReportsTaps() {
-        menu("CircleSlide", true);
-        assertEquals(4, options().getChildCount());
-        View floatButton = content.getChildAt(3);
-        assertEquals(810f, floatButton.getTranslationX(), 0.5f);
-        floatButton.performClick();
-        options().getChildAt(0).performClick();
-        assertEquals(Arrays.asList("BottomMenuZFree.FloatOptionClicked[]", "BottomMenuZFree.OnClicked[Home, 1]"), screen.events);
-        assertEquals(Color.BLACK, ((TextView) ((ViewGroup) options().getChildAt(0)).getChildAt(1)).getCurrentTextColor());
+        for (String style : new String[]{"CircleSlide", "CircleCurveSlide"}) {
+            content.removeViews(1, content.getChildCount() - 1);
+            screen.events.clear();
+            menu(style, true);
+            assertEquals(4, options().getChildCount());
+            View floatButton = content.getChildAt(3);
+            assertEquals(810f, floatButton.getTranslationX(), 0.5f);
+            floatButton.performClick();
+            options().getChildAt(0).performClick();
+            TestScreen.idle(500);
+            assertEquals(Arrays.asList("BottomMenuZFree.FloatOptionClicked[]", "BottomMenuZFree.OnClicked[Home, 1]"), screen.events);
+            assertEquals(style.equals("CircleSlide") ? Color.BLACK : Color.GRAY, label(0).getCurrentTextColor());
+        }
     }
 
     @Test
@@ -133,5 +138,14 @@ public class BottomMenuZFreeTest {
         screen.layout();
         assertEquals(4, content.getChildCount());
         assertNotNull(options());
+
+        content.removeViews(1, content.getChildCount() - 1);
+        menu = menu("LineSlide", false);
+        menu.SetData(60, YailList.makeList("Films", "Shows", "Music"),
+                YailList.makeList("menu_home.png", "menu_search.png", "menu_user.png"), "Films", Color.WHITE, Color.MAGENTA);
+        menu.Refresh();
+        screen.layout();
+        assertEquals(3, options().getChildCount());
+        assertEquals("Films", label(0).getText().toString());
     }
 }
