@@ -1631,16 +1631,16 @@ public class Screen1$frame extends ModuleBody
       // into the bad-type code. For example, -786430 marks argument 2 and -786428 marks argument
       // 4.
       case 14:
-        if (arg1 instanceof Screen1)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
             {
               ctx.value2 = arg2;
               if (arg3 instanceof String)
               {
                 ctx.value3 = arg3;
-                if (arg4 instanceof String)
+                if (arg4 instanceof Object[])
                 {
                   ctx.value4 = arg4;
                   ctx.proc = vars;
@@ -1659,13 +1659,13 @@ public class Screen1$frame extends ModuleBody
         else
           return -786431;
       case 15:
-        if (arg1 instanceof Screen1)
+        if (arg1 instanceof Component)
           {
             ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
             {
               ctx.value2 = arg2;
-              if (arg3 instanceof String)
+              if (arg3 instanceof Boolean)
               {
                 ctx.value3 = arg3;
                 // The fourth argument of dispatchGenericEvent is always accepted at match time.

@@ -3144,13 +3144,13 @@ public class Video_Player$frame extends ModuleBody {
             // earlier values in the context, but the negative return tells the caller not to use
             // them.
             case 14:
-                if (arg1 instanceof Video_Player) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             ctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 ctx.value4 = arg4;
                                 ctx.proc = proc;
                                 ctx.pc = 4;
@@ -3169,11 +3169,11 @@ public class Video_Player$frame extends ModuleBody {
                 }
 
             case 15:
-                if (arg1 instanceof Video_Player) {
+                if (arg1 instanceof Component) {
                     ctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         ctx.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        if (arg3 instanceof Boolean) {
                             ctx.value3 = arg3;
                             // This condition is always true, so the fourth argument of this
                             // selector is accepted with any type.

@@ -3375,16 +3375,16 @@ public class Payment$frame extends ModuleBody {
               if (selector != 14) {
                 if (selector != 15) {
                   return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
-                } else if (!(value1 instanceof Payment)) {
+                } else if (!(value1 instanceof Component)) {
                   return -786431;
                 } else {
                   callContext.value1 = value1;
-                  if (!(value2 instanceof Component)) {
+                  if (!(value2 instanceof String)) {
                     // -786430 is 0xFFF40000 with low bits 2, marking argument 2 as the bad type.
                     return -786430;
                   }
                   callContext.value2 = value2;
-                  if (!(value3 instanceof String)) {
+                  if (!(value3 instanceof Boolean)) {
                     // -786429 marks argument 3.
                     return -786429;
                   }
@@ -3394,11 +3394,11 @@ public class Payment$frame extends ModuleBody {
                   callContext.pc = 4;
                   return 0;
                 }
-              } else if (!(value1 instanceof Payment)) {
+              } else if (!(value1 instanceof Component)) {
                 return -786431;
               } else {
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                   return -786430;
                 }
                 callContext.value2 = value2;
@@ -3406,7 +3406,7 @@ public class Payment$frame extends ModuleBody {
                   return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                   // -786428 marks argument 4.
                   return -786428;
                 }

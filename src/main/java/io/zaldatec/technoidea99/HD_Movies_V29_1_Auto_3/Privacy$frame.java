@@ -335,11 +335,11 @@ public class Privacy$frame extends ModuleBody {
                 if (moduleMethod.selector != 15) {
                     return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 }
-                if (obj instanceof Privacy) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
+                        if (obj3 instanceof Boolean) {
                             callContext.value3 = obj3;
                             // Argument 4 is stored without a type check for selector 15.
                             callContext.value4 = obj4;
@@ -352,13 +352,13 @@ public class Privacy$frame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
-            } else if (obj instanceof Privacy) {
+            } else if (obj instanceof Component) {
                 callContext.value1 = obj;
-                if (obj2 instanceof Component) {
+                if (obj2 instanceof String) {
                     callContext.value2 = obj2;
                     if (obj3 instanceof String) {
                         callContext.value3 = obj3;
-                        if (obj4 instanceof String) {
+                        if (obj4 instanceof Object[]) {
                             callContext.value4 = obj4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;

@@ -2200,23 +2200,23 @@ public class Video_Player$frame extends ModuleBody {
             // before the apply4 casts run. Changing them alters which calls are refused at match
             // time and which reach apply4.
             case 14:
-                if (!(arg1 instanceof Video_Player)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+                if (!(arg2 instanceof java.lang.String)) return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof java.lang.String)) return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof java.lang.String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Video_Player)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+                if (!(arg2 instanceof java.lang.String)) return -786430;
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof java.lang.String)) return -786429;
+                if (!(arg3 instanceof java.lang.Boolean)) return -786429;
                 ctx.value3 = arg3;
                 // Argument 4 is stored here without any type test. A value that is not an Object[]
                 // therefore passes matching, and it is first rejected by the cast in apply4.
