@@ -519,7 +519,7 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
     			// The height is recomputed only when Scrollable is on. Otherwise the view keeps
     			// MATCH_PARENT and scrolls by itself.
     			if(Scrollable){
-    			if(grid_view){
+    			if(gridView.getAdapter() == adaptor){
     			if(gridView != null){
     			Scrollable_Height2(gridView);
     			}
@@ -558,9 +558,8 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
     			if(icons != null){
     			if(position < icons.size()){
     			if(adaptor != null){
-    			// The view picked here depends on the grid_view value at call time. Changing
-    			// GridView after Create_List makes this target a view that was never attached.
-    			if(grid_view){
+    			// The view that Create_List gave the adapter is scrolled, whatever GridView says now.
+    			if(gridView.getAdapter() == adaptor){
     			gridView.setSelection(position);
     			} else {
     			listView.setSelection(position); 

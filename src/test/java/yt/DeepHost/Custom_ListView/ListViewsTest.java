@@ -141,10 +141,11 @@ public class ListViewsTest {
         GridView grid = list(GridView.class);
         assertEquals(3, grid.getNumColumns());
         assertEquals(7, grid.getChildCount());
+        listView.GridView(false);
         listView.Clear_List();
         listView.List_Update();
+        assertEquals(0, list(GridView.class).getChildCount());
 
-        listView.GridView(false);
         listView.Scrollable(false);
         listView.Create_List(arrangement);
         for (int i = 1; i <= 30; i++) {
