@@ -143,10 +143,10 @@ public final class Food_RecyclerView extends AndroidNonvisibleComponent implemen
             recyclerView.setLayoutManager(new LinearLayoutManager(context,RecyclerView.VERTICAL,false));
         }
 
-        // Orientation 1 is vertical in DividerItemDecoration, so the dividers stay vertical even
-        // in horizontal or grid layouts.
+        // The dividers follow the scrolling direction: 0 is horizontal and 1 vertical in
+        // DividerItemDecoration.
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(
-                context,1);
+                context,HORIZONTAL && !GridView ? 0 : 1);
         recyclerView.addItemDecoration(dividerItemDecoration);
 
         config = new Config(reple,

@@ -48,7 +48,9 @@ public class Reple {
                     // file.
                     PathIm = PathIm.replace("file:///storage/emulated/0/", "/mnt/sdcard/");
                     Uri Images = Uri.fromFile(new File(PathIm));
-                    bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(Images));
+                    try (InputStream ims = context.getContentResolver().openInputStream(Images)) {
+                        bitmap = BitmapFactory.decodeStream(ims);
+                    }
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 } catch (IOException e) {
@@ -60,8 +62,9 @@ public class Reple {
                 try {
                     String PathIm = container.$form().getAssetPathForExtension(component, name);
                     PathIm = PathIm.replace("file:///android_asset/", "");
-                    InputStream ims = context.getAssets().open(PathIm);
-                    bitmap = BitmapFactory.decodeStream(ims);
+                    try (InputStream ims = context.getAssets().open(PathIm)) {
+                        bitmap = BitmapFactory.decodeStream(ims);
+                    }
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
@@ -80,16 +83,15 @@ public class Reple {
             }else{
                 Images = Uri.fromFile(new File(parth_zaldatec+ name));
             }
-            try {
-                bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(Images));
+            try (InputStream ims = context.getContentResolver().openInputStream(Images)) {
+                bitmap = BitmapFactory.decodeStream(ims);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }else{
-             try {
-                 InputStream ims = context.getAssets().open(name);
+             try (InputStream ims = context.getAssets().open(name)) {
                  bitmap = BitmapFactory.decodeStream(ims);
              } catch (IOException e) {
                  e.printStackTrace();
@@ -111,16 +113,15 @@ public class Reple {
             }else{
                 Images = Uri.fromFile(new File(parth_zaldatec+ name));
             }
-            try {
-                drawable = Drawable.createFromStream(context.getContentResolver().openInputStream(Images),null);
+            try (InputStream ims = context.getContentResolver().openInputStream(Images)) {
+                drawable = Drawable.createFromStream(ims,null);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }else{
-            try {
-                InputStream ims = context.getAssets().open(name);
+            try (InputStream ims = context.getAssets().open(name)) {
                 drawable = Drawable.createFromStream(ims,null);
             } catch (IOException e) {
                 e.printStackTrace();

@@ -256,6 +256,7 @@ import yt.DeepHost.Food_RecyclerView.Config;
  	  	number_text.setTextSize(config.number_size);
  	  	LayoutParams number_text_params = new LayoutParams(-2,-2);
  	  	number_text_params.setMargins(size.getPixels(5),size.getPixels(5),size.getPixels(5),size.getPixels(5));
+ 	  	number_text.setLayoutParams(number_text_params);
  	  	number_layout.addView(number_text);
  	  	
  	  	                  /*Plus Button*/
