@@ -1001,9 +1001,9 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
                 );
 
 
-                // Each call replaces the previous ExoPlayer reference, after stopping its player.
+                // Each call replaces the previous ExoPlayer reference, after releasing its player.
                 // Later calls to setters, controls and getters act only on the newest player.
-                if (exoPlayer != null) exoPlayer.Stop();
+                if (exoPlayer != null) exoPlayer.Release();
                 exoPlayer = new ExoPlayer(context, config, activity, this);
                 exoPlayer.Stream_Player(player_layout, URL, control_view);
 
@@ -1138,7 +1138,7 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
                         brightness_margin_left
                 );
 
-                if (exoPlayer != null) exoPlayer.Stop();
+                if (exoPlayer != null) exoPlayer.Release();
                 ExoPlayer player = new ExoPlayer(context, config, activity, this);
                 player.Video_Player(player_layout, filepath, control_view);
                 if (player.playerView() == null) {
@@ -1252,7 +1252,7 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
                         brightness_margin_left
                 );
 
-                if (exoPlayer != null) exoPlayer.Stop();
+                if (exoPlayer != null) exoPlayer.Release();
                 exoPlayer = new ExoPlayer(context, config, activity, this);
                 // Video_Quality is passed straight through. Mp4_360p and Mp4_720p supply the
                 // values meant for it.

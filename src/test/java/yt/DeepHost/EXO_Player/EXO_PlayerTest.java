@@ -111,6 +111,9 @@ public class EXO_PlayerTest {
         exo.Stream_Player(arrangement, "https://drive.google.com/file/d/FILEID/view?usp=sharing");
         assertEquals("https://drive.google.com/uc?export=download&id=FILEID", playing());
         assertEquals(Player.STATE_IDLE, first.getPlaybackState());
+        long volumeReceivers = shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(receiver -> receiver.intentFilter.hasAction("android.media.VOLUME_CHANGED_ACTION")).count();
+        assertEquals(1, volumeReceivers); // the first player was released
     }
 
     @Test

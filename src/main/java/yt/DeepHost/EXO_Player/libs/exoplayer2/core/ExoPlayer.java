@@ -289,7 +289,7 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
                     try {
                         // The data source is opened here, and the factory below always returns
                         // this same instance. If open fails, the exception is only printed, and
-                        // getUri on the next lines can then return null.
+                        // getUri on the next lines then returns null.
                         fileDataSource.open(dataSpec);
                     } catch (FileDataSource.FileDataSourceException e) {
                         e.printStackTrace();
@@ -300,9 +300,15 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
                             return fileDataSource;
                         }
                     };
-                    // The extractor source is built from the URI the opened source reports, not
-                    // from the path string.
-                    Uri uri_ = fileDataSource.getUri();
+                    // The extractor source is built from the URI the opened source reports, or
+                    // from the path when the file could not be opened, so that the player fails on
+                    // it instead of this setup. The source is closed, as the player opens it again.
+                    Uri uri_ = fileDataSource.getUri() != null ? fileDataSource.getUri() : uri;
+                    try {
+                        fileDataSource.close();
+                    } catch (FileDataSource.FileDataSourceException e) {
+                        e.printStackTrace();
+                    }
                     ExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
                     MediaSource audioSource = new ProgressiveMediaSource.Factory(factory, extractorsFactory)
                             .createMediaSource(MediaItem.fromUri(uri_));
@@ -858,6 +864,13 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
                     playerView.getPlayer().stop();
                 }
             }
+        }
+    }
+
+    /** Frees the player, for when another takes its place. */
+    public void Release() {
+        if (playerView() != null && playerView().getPlayer() != null) {
+            playerView().getPlayer().release();
         }
     }
 
