@@ -2,9 +2,9 @@ package yt.DeepHost.Search_View.Pro.libary.searchview.res;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.InputType;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -55,7 +55,7 @@ public class msv_suggestions {
             ed_search_text.setHintTextColor(Color.parseColor("#727272"));
             ed_search_text.setTextSize(16);
             ed_search_text.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
-            ed_search_text.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+            ed_search_text.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
             ed_search_text.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             // The 65dp side padding keeps typed text clear of the 45dp back button on the left and
             // the buttons on the right.
@@ -63,9 +63,12 @@ public class msv_suggestions {
             ed_search_text.setHint(string.msv_search_hint);
             search_top_bar.addView(ed_search_text);
 
+            // The buttons' background is the borderless ripple of the theme.
+            TypedValue ripple = new TypedValue();
+            context.getTheme().resolveAttribute(android.R.attr.selectableItemBackgroundBorderless, ripple, true);
             ImageView bt_back = new ImageView(context);
             bt_back.setTag("bt_back");
-            bt_back.setBackgroundColor(android.R.attr.selectableItemBackgroundBorderless);
+            bt_back.setBackgroundResource(ripple.resourceId);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(sizes.getPixels(45), sizes.getPixels(45));
             params.addRule(CENTER_VERTICAL);
             bt_back.setLayoutParams(params);
@@ -77,7 +80,7 @@ public class msv_suggestions {
             ImageView bt_clear = new ImageView(context);
             bt_clear.setClickable(true);
             bt_clear.setTag("bt_clear");
-            bt_clear.setBackgroundColor(android.R.attr.selectableItemBackgroundBorderless);
+            bt_clear.setBackgroundResource(ripple.resourceId);
             RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(sizes.getPixels(30), sizes.getPixels(30));
             // The clear and filter buttons share the same right-aligned slot, so at most one of
             // them should be visible at a time.
@@ -93,7 +96,7 @@ public class msv_suggestions {
             ImageView bt_filter = new ImageView(context);
             bt_filter.setClickable(true);
             bt_filter.setTag("bt_filter");
-            bt_filter.setBackgroundColor(android.R.attr.selectableItemBackgroundBorderless);
+            bt_filter.setBackgroundResource(ripple.resourceId);
             RelativeLayout.LayoutParams params3 = new RelativeLayout.LayoutParams(sizes.getPixels(30), sizes.getPixels(30));
             params3.addRule(CENTER_IN_PARENT);
             params3.addRule(ALIGN_PARENT_RIGHT);
@@ -108,7 +111,7 @@ public class msv_suggestions {
             RelativeLayout.LayoutParams params5 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, sizes.getPixels(1));
             params5.addRule(ALIGN_PARENT_BOTTOM);
             view.setLayoutParams(params5);
-            view.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#10000000")));
+            view.setBackgroundColor(Color.parseColor("#10000000"));
             search_top_bar.addView(view);
 
             View line = new View(context);
