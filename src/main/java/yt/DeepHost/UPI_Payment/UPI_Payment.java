@@ -58,7 +58,7 @@ public final class UPI_Payment extends AndroidNonvisibleComponent implements Com
     this.name = name;
     this.note = note;
 
-    Uri uri = Uri.parse("upi://pay?pa="+ upiId +"&pn="+ name +"&tr="+transactionID+"&mc=4411&am="+ amount +"&tn="+ note);
+    Uri uri = Uri.parse("upi://pay?pa="+ upiId +"&pn="+ Uri.encode(name) +"&tr="+transactionID+"&mc=4411&am="+ amount +"&tn="+ Uri.encode(note));
     Intent upiPayIntent = new Intent(Intent.ACTION_VIEW);
     upiPayIntent.setData(uri);
 
@@ -74,6 +74,7 @@ public final class UPI_Payment extends AndroidNonvisibleComponent implements Com
         Uri uri1 = Uri.parse("market://details?id=" + DefaultPackage);
         Intent intent1 = new Intent(android.content.Intent.ACTION_VIEW, uri1);
         activity.startActivity(intent1);
+        return;
       }
     }
 
@@ -81,7 +82,7 @@ public final class UPI_Payment extends AndroidNonvisibleComponent implements Com
 
     // check if intent resolves
     if (null != upiPayIntent.resolveActivity(context.getPackageManager())) {
-      UPI_PAYMENT = container.$form().registerForActivityResult(this);
+      if (UPI_PAYMENT == 0) UPI_PAYMENT = container.$form().registerForActivityResult(this);
       container.$context().startActivityForResult(chooser,UPI_PAYMENT);
     } else {
       No_UPI_Apps();

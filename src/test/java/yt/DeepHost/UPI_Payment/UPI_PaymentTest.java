@@ -78,8 +78,8 @@ public class UPI_PaymentTest {
         installUpiApp();
         upi.DefaultPackage(upi.PAYTM());
         upi.Create("10.00", "shop@upi", "Shop", 42, "Order42");
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(screen).getNextStartedActivity().getAction());
         assertEquals("market://details?id=net.one97.paytm", shadowOf(screen).getNextStartedActivity().getDataString());
+        assertNull(shadowOf(screen).getNextStartedActivity());
 
         upi.DefaultPackage(upi.BHIM_UPI());
         Intent chooser = payAndAnswer(Activity.RESULT_OK, "Status=SUCCESS");
