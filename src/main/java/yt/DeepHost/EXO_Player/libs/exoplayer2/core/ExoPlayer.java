@@ -276,7 +276,7 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
                         player.getPlayer().stop();
                     }
                 }
-                // If the file is missing, no player is created. EXO_Player has already stopped the
+                // If the file is missing, no player is created. EXO_Player has already released the
                 // old player before this call.
                 File file = new File(filepath);
                 if (file.exists()) {
