@@ -16,9 +16,9 @@ import java.io.InputStream;
 
 /**
  * Resolves asset names either from the companion app's folder on external storage (live mode) or
- * from the packaged assets. The result is kept in a field. app_mode and app_drawable give null when
- * a load fails; the other methods then return the previous call's bitmap or path, or null or ""
- * on the first call.
+ * from the packaged assets. The result is kept in a field. extension_mode, app_mode and
+ * app_drawable give null when a load fails; extension_path then keeps the previous call's path, or
+ * "" on the first call.
  */
 public class Reple {
     public Bitmap bitmap;
@@ -40,6 +40,7 @@ public class Reple {
     public String parth_zaldatec = "/mnt/sdcard/Zaldatec/assets/";
 
     public Bitmap extension_mode(Context context,String name){
+        bitmap = null;
         if (isReple) {
             if (container != null && component != null) {
                 try {
