@@ -149,24 +149,24 @@ public class PaymentClient extends WebViewClient {
 
     public void Checking() {
 
-        String innerVerify = "let search =  document.body.innerHTML.search(\"" + VerifyText + "\");\n" +
+        String verifySearch = "let search =  document.body.innerHTML.search(\"" + VerifyText + "\");\n" +
                 "    if (search > -1) {\n" +
                 "        return \"ok\";\n" +
                 "    }";
 
-        String Response = "(function () { " + innerVerify + " })();";
+        String verifyScript = "(function () { " + verifySearch + " })();";
 
-        String innerfailed = "let search =  document.body.innerHTML.search(\"" + FailedText + "\");\n" +
+        String failedSearch = "let search =  document.body.innerHTML.search(\"" + FailedText + "\");\n" +
                 "    if (search > -1) {\n" +
                 "        return \"ok\";\n" +
                 "    }";
 
-        String Response2 = "(function () { " + innerfailed + " })();";
+        String failedScript = "(function () { " + failedSearch + " })();";
 
         if (isNetworkConnected()) {
 
             if (!FailedText.isEmpty()) // an empty failed text is found on every page
-            webView.evaluateJavascript(Response2, new ValueCallback<String>() {
+            webView.evaluateJavascript(failedScript, new ValueCallback<String>() {
 
                 @Override
                 public void onReceiveValue(String s) {
@@ -197,7 +197,7 @@ public class PaymentClient extends WebViewClient {
 
                 } else {
                     webView.getSettings().setJavaScriptEnabled(true);
-                    webView.evaluateJavascript(Response, new ValueCallback<String>() {
+                    webView.evaluateJavascript(verifyScript, new ValueCallback<String>() {
                         @Override
                         public void onReceiveValue(String s) {
                             if (s != null) {
@@ -228,7 +228,7 @@ public class PaymentClient extends WebViewClient {
 
                     if (webView.getUrl() != null && webView.getUrl().contains(VerifyUrl)) {
                         webView.getSettings().setJavaScriptEnabled(true);
-                        webView.evaluateJavascript(Response, new ValueCallback<String>() {
+                        webView.evaluateJavascript(verifyScript, new ValueCallback<String>() {
                             @Override
                             public void onReceiveValue(String s) {
                                 if (s != null) {

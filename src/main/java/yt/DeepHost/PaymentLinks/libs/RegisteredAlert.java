@@ -8,11 +8,10 @@ import androidx.appcompat.app.AlertDialog;
 public class RegisteredAlert {
 
     public RegisteredAlert(Activity activity) {
-        final androidx.appcompat.app.AlertDialog alertDialog = new androidx.appcompat.app.AlertDialog.Builder(activity).create();
+        final AlertDialog alertDialog = new AlertDialog.Builder(activity).create();
 
         alertDialog.setTitle("Registered Component");
-        String message = "Please add Registered Component in your Project";
-        alertDialog.setMessage(message);
+        alertDialog.setMessage("Please add Registered Component in your Project");
         alertDialog.setCancelable(false);
 
         alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "OK", new DialogInterface.OnClickListener() {
