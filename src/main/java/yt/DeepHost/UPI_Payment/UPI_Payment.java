@@ -71,9 +71,9 @@ public final class UPI_Payment extends AndroidNonvisibleComponent implements Com
         upiPayIntent.setPackage(DefaultPackage);
       } else {
         // The package is not installed, so open the app store with the package's ID
-        Uri uri1 = Uri.parse("market://details?id=" + DefaultPackage);
-        Intent intent1 = new Intent(android.content.Intent.ACTION_VIEW, uri1);
-        activity.startActivity(intent1);
+        Uri storeUri = Uri.parse("market://details?id=" + DefaultPackage);
+        Intent storeIntent = new Intent(Intent.ACTION_VIEW, storeUri);
+        activity.startActivity(storeIntent);
         return;
       }
     }
@@ -152,18 +152,18 @@ public final class UPI_Payment extends AndroidNonvisibleComponent implements Com
       String paymentCancel = "";
       String status = "";
       String approvalRefNo = "";
-      String[] resArr = response.split("&");
+      String[] pairs = response.split("&");
       int i = 0;
-      while (i < resArr.length) {
-        String[] tmpArr = resArr[i].split("=");
-        if (tmpArr.length < 2) {
+      while (i < pairs.length) {
+        String[] keyValue = pairs[i].split("=");
+        if (keyValue.length < 2) {
           paymentCancel = "Payment cancelled by user.";
         } else {
-          if (tmpArr[0].toLowerCase().equals("Status".toLowerCase())) {
-            status = tmpArr[1].toLowerCase();
-          } else if (tmpArr[0].toLowerCase().equals("ApprovalRefNo".toLowerCase()) ||
-                  tmpArr[0].toLowerCase().equals("txnRef".toLowerCase())) {
-            approvalRefNo = tmpArr[1];
+          if (keyValue[0].toLowerCase().equals("Status".toLowerCase())) {
+            status = keyValue[1].toLowerCase();
+          } else if (keyValue[0].toLowerCase().equals("ApprovalRefNo".toLowerCase()) ||
+                  keyValue[0].toLowerCase().equals("txnRef".toLowerCase())) {
+            approvalRefNo = keyValue[1];
           }
         }
         i += 1;
@@ -210,7 +210,7 @@ public final class UPI_Payment extends AndroidNonvisibleComponent implements Com
   public void resultReturned(int requestCode, int resultCode, Intent data) {
     if (requestCode == this.UPI_PAYMENT ) {
       ArrayList<String> response = new ArrayList<>();
-      boolean returned = (android.app.Activity.RESULT_OK == resultCode) || (resultCode==11);
+      boolean returned = (Activity.RESULT_OK == resultCode) || (resultCode==11);
       response.add(returned && data != null ? data.getStringExtra("response") : null);
       handleUpiResponse(response);
     }
