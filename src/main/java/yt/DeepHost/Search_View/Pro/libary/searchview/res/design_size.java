@@ -34,7 +34,6 @@ public class design_size {
      * Casts toward zero, so 8dp at density 1.5 gives 12.
      */
     public int getPixels(int dp) {
-        int pixels = (int) (dp * density);
-        return pixels;
+        return (int) (dp * density);
     }
 }

@@ -107,12 +107,12 @@ public class msv_suggestions {
             search_top_bar.addView(bt_filter);
 
             // A 1dp strip along the bottom edge inside the bar.
-            View view = new View(context);
-            RelativeLayout.LayoutParams params5 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, sizes.getPixels(1));
-            params5.addRule(ALIGN_PARENT_BOTTOM);
-            view.setLayoutParams(params5);
-            view.setBackgroundColor(Color.parseColor("#10000000"));
-            search_top_bar.addView(view);
+            View strip = new View(context);
+            RelativeLayout.LayoutParams stripParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, sizes.getPixels(1));
+            stripParams.addRule(ALIGN_PARENT_BOTTOM);
+            strip.setLayoutParams(stripParams);
+            strip.setBackgroundColor(Color.parseColor("#10000000"));
+            search_top_bar.addView(strip);
 
             View line = new View(context);
             RelativeLayout.LayoutParams lineParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, sizes.getPixels(1));
@@ -125,8 +125,7 @@ public class msv_suggestions {
 
             RecyclerView rv_suggestions = new RecyclerView(context);
             rv_suggestions.setTag("rv_suggestions");
-            LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
-            rv_suggestions.setLayoutManager(mLayoutManager);
+            rv_suggestions.setLayoutManager(new LinearLayoutManager(context));
             RelativeLayout.LayoutParams params4 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             // The top margin equals the bar height in dp, so the list starts just under the bar.
             // Change it together with actionBarSize.
