@@ -6,9 +6,9 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,13 +37,10 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	TextView selectedLabel;
 
 	final ArrayList<BottomZItemzData> items = new ArrayList<>();
-	private int backgroundColor = -1;
-	/**
-	 * Colors are packed ARGB ints; -1 is opaque white, -16777216 opaque black.
-	 */
-	private int accentColor = -65281;
-	private int selectedTextColor = -16777216;
-	private int unselectedTextColor = -7829368;
+	private int backgroundColor = Color.WHITE;
+	private int accentColor = Color.MAGENTA;
+	private int selectedTextColor = Color.BLACK;
+	private int unselectedTextColor = Color.GRAY;
 	/**
 	 * -1 means no float option; otherwise it is the zero-based slot that FloatOption appended to
 	 * items.
@@ -82,13 +79,10 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 		this.animationDuration = 200;
 		this.selectedPosition = 0;
 		this.utils = new nikzutils(container);
-		this.utils.Px2Dp(16.0F);
-		this.utils.Px2Dp(12.0F);
 		// Static, so every instance of this component shares the line thickness.
 		btmStaticData.SlideLineHeightSize = (int)this.utils.Px2Dp(3f);
-		// 16908290 is android.R.id.content, the frame that holds the screen's layout; the bar
-		// views are added on top of it.
-		this.contentLayout = (FrameLayout) this.utils.getActivity().getWindow().getDecorView().findViewById(16908290);
+		// The frame that holds the screen's layout; the bar views are added on top of it.
+		this.contentLayout = this.utils.getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
 	}
 
 	public void OnClicked(String option, int index) {
@@ -103,7 +97,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	 * Starts an alpha animation from fromAlpha to toAlpha without waiting for it to finish.
 	 */
 	public static void AlphaFade(View object, float fromAlpha, float toAlpha, int duration) {
-		Animator alpha = ObjectAnimator.ofFloat(object, "alpha", new float[]{fromAlpha, toAlpha});
+		Animator alpha = ObjectAnimator.ofFloat(object, "alpha", fromAlpha, toAlpha);
 		alpha.setDuration(duration);
 		alpha.start();
 	}
@@ -113,10 +107,10 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	 * one view overwrite each other rather than adding up.
 	 */
 	public void MoveX(View object, float fromX, float toX, int duration) {
-		Animator alpha = ObjectAnimator.ofFloat(object, "translationX", new float[]{fromX, toX});
-		alpha.setInterpolator(new DecelerateInterpolator());
-		alpha.setDuration((long)duration);
-		alpha.start();
+		Animator move = ObjectAnimator.ofFloat(object, "translationX", fromX, toX);
+		move.setInterpolator(new DecelerateInterpolator());
+		move.setDuration(duration);
+		move.start();
 	}
 
 	// Sets clipping on every ancestor of the view up to (not including) stopAt
@@ -158,7 +152,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 
 	        // Create horizontal bar layout (For all Types)
 	        barLayout = new FrameLayout(this.utils.getContext());
-	        LayoutParams barLayoutParams = new LayoutParams(-1, this.itemHeight);
+	        LayoutParams barLayoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, this.itemHeight);
 	        barLayoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER;
 	        barLayout.setLayoutParams(barLayoutParams);
 	        barLayout.setBackgroundColor(this.backgroundColor);
@@ -190,8 +184,8 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 
 	            HumpCircle humpCircle = new HumpCircle(
 	                this.utils.getContext(),
-	                (int)((double)this.itemHeight * 0.45),
-	                (int)((double)this.screenWidth * 1.5),
+	                (int)(this.itemHeight * 0.45),
+	                (int)(this.screenWidth * 1.5),
 	                Color.TRANSPARENT,
 	                this.backgroundColor
 	            );
@@ -203,15 +197,15 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 
 	            circleButton = new FrameLayout(this.utils.getContext());
 	            LayoutParams circleButtonParams = new LayoutParams(
-	                (int)((double)this.itemHeight * 0.8),
-	                (int)((double)this.itemHeight * 0.8)
+	                (int)(this.itemHeight * 0.8),
+	                (int)(this.itemHeight * 0.8)
 	            );
 	            circleButtonParams.gravity = Gravity.BOTTOM | Gravity.LEFT;
 	            // Centers the circle in the first slot; the other slots are reached later through
 	            // translationX. For example, a 270 px slot and a 100 px itemHeight give a left
 	            // margin of (270 - 80) / 2 = 95. The bottom margin of 0.6 * itemHeight lifts the
 	            // circle above the bar.
-	            circleButtonParams.setMargins((int)((this.screenWidth / this.optionCount - ((double)this.itemHeight * 0.8)) / 2.0), 0, 0, (int)((double)this.itemHeight * 0.60));
+	            circleButtonParams.setMargins((int)((this.screenWidth / this.optionCount - (this.itemHeight * 0.8)) / 2.0), 0, 0, (int)(this.itemHeight * 0.60));
 	            circleButton.setLayoutParams(circleButtonParams);
 	            SetDifferentCornerRadius(circleButton, this.itemHeight, this.itemHeight, this.itemHeight, this.itemHeight, this.backgroundColor);
 	            circleButton.setOnClickListener(new CircleButtonClickListener(this));
@@ -225,15 +219,15 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 
 	            // selectedLabel is created only for icon fonts; with bitmap icons the circle shows
 	            // an image instead.
-	            if (!(this.iconTypeface == Typeface.DEFAULT)) {
+	            if (this.iconTypeface != Typeface.DEFAULT) {
 	                selectedLabel = new TextView(this.utils.getContext());
-	                LayoutParams selectedLabelParams = new LayoutParams(-2, -2);
+	                LayoutParams selectedLabelParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 	                selectedLabelParams.gravity = Gravity.CENTER;
 	                selectedLabel.setLayoutParams(selectedLabelParams);
 	                selectedLabel.setMaxLines(1);
 	                selectedLabel.setGravity(Gravity.CENTER);
 	                selectedLabel.setTextColor(this.selectedTextColor);
-	                selectedLabel.setTextSize(0, (float)this.iconTextSize);
+	                selectedLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.iconTextSize);
 	                selectedLabel.setTypeface(this.iconTypeface);
 	                circleIcon.addView(selectedLabel);
 	            }
@@ -247,7 +241,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	                (int)Math.min(itemHeight * 1.2, screenWidth / optionCount),
 	                (int)Math.min(itemHeight * 1.2, screenWidth / optionCount)
 	            );
-	            circleParams.gravity = android.view.Gravity.BOTTOM | android.view.Gravity.LEFT;
+	            circleParams.gravity = Gravity.BOTTOM | Gravity.LEFT;
 
 	            // Center horizontally inside its slot
 	            circleParams.setMargins(
@@ -268,15 +262,15 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	            circleIcon.setLayoutParams(circleIconParams);
 	            circleButton.addView(circleIcon);
 
-	            if (!(this.iconTypeface == Typeface.DEFAULT)) {
+	            if (this.iconTypeface != Typeface.DEFAULT) {
 	                selectedLabel = new TextView(this.utils.getContext());
-	                LayoutParams selectedLabelParams = new LayoutParams(-2, -2);
+	                LayoutParams selectedLabelParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 	                selectedLabelParams.gravity = Gravity.CENTER;
 	                selectedLabel.setLayoutParams(selectedLabelParams);
 	                selectedLabel.setMaxLines(1);
 	                selectedLabel.setGravity(Gravity.CENTER);
 	                selectedLabel.setTextColor(this.selectedTextColor);
-	                selectedLabel.setTextSize(0, (float)this.iconTextSize);
+	                selectedLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.iconTextSize);
 	                selectedLabel.setTypeface(this.iconTypeface);
 	                circleIcon.addView(selectedLabel);
 	            }
@@ -285,18 +279,18 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 
 	        // Create container for options (icons and text)
 	        LinearLayout optionsContainer = new LinearLayout(this.utils.getContext());
-	        optionsContainer.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+	        optionsContainer.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 	        optionsContainer.setTranslationZ(0.0F);
 	        optionsContainer.setOrientation(LinearLayout.HORIZONTAL);
-	        optionsContainer.setHorizontalGravity(0);
-	        optionsContainer.setVerticalGravity(16);
+	        optionsContainer.setHorizontalGravity(Gravity.NO_GRAVITY);
+	        optionsContainer.setVerticalGravity(Gravity.CENTER_VERTICAL);
 	        barLayout.addView(optionsContainer);
 
 	        // Add option items
 	        for(int i = 0; i < this.optionCount; ++i) {
 	            // Positions passed to click handlers and selectMenuItem are one-based.
 	            int currentIndex = i + 1;
-	            String optionText = ((BottomZItemzData)this.items.get(i)).optionText;
+	            String optionText = this.items.get(i).optionText;
 	            // If several options share the same text, each match is treated as selected and
 	            // the last one wins selectedPosition.
 	            boolean isSelected = this.selectedOption.equals(optionText);
@@ -306,9 +300,9 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 
 	                // Show the selected option's icon in the circle
 	                if (this.iconTypeface == Typeface.DEFAULT && this.circleIcon != null) {
-	                    this.circleIcon.setBackground((Drawable)new BitmapDrawable(this.utils.getActivity().getResources(), this.utils.getBitmap(((BottomZItemzData)this.items.get(i)).iconText)));
+	                    this.circleIcon.setBackground(new BitmapDrawable(this.utils.getActivity().getResources(), this.utils.getBitmap(this.items.get(i).iconText)));
 	                } else if (this.selectedLabel != null) {
-	                    this.selectedLabel.setText(((BottomZItemzData)this.items.get(i)).iconText);
+	                    this.selectedLabel.setText(this.items.get(i).iconText);
 	                }
 	            }
 
@@ -324,12 +318,12 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	            // options evenly spaced beneath the float button.
 	            if (i != this.floatIndex) {
 	                optionLayout.setTranslationZ(0.0F);
-	                optionLayout.setGravity(17);
-	                optionLayout.setHorizontalGravity(1);
-	                optionLayout.setVerticalGravity(16);
+	                optionLayout.setGravity(Gravity.CENTER);
+	                optionLayout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+	                optionLayout.setVerticalGravity(Gravity.CENTER_VERTICAL);
 	                optionLayout.setOrientation(btmStaticData.getOrientation(this.menuStyle));
 
-	                optionLayout.setOnClickListener(new OptionClickListener(BottomMenuZFree.this, optionText, currentIndex));
+	                optionLayout.setOnClickListener(new OptionClickListener(this, optionText, currentIndex));
 	                this.setupMItemView(optionLayout, i, isSelected);
 	            }
 
@@ -337,13 +331,13 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 
 	            // If selected, immediately animate
 	            if (isSelected && i != this.floatIndex) {
-	                int tmp = this.animationDuration;
+	                int savedDuration = this.animationDuration;
 	                // With this near-zero duration, the first selection snaps into place instead
 	                // of animating; SelectItemRunnable restores the saved duration afterwards.
 	                this.animationDuration = 10;
 	                // The 34 ms delay lets the freshly added views lay out before getTranslationX
 	                // and getAlpha are read.
-	                new Handler().postDelayed(new SelectItemRunnable(BottomMenuZFree.this, currentIndex, tmp), 34L);
+	                new Handler().postDelayed(new SelectItemRunnable(this, currentIndex, savedDuration), 34L);
 	            }
 	        }
 
@@ -353,7 +347,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	            this.contentLayout.addView(this.floatButton);
 	            // Moves from and to the same point, which places the float button over its slot in
 	            // 10 ms.
-	            this.MoveX((View)this.floatButton, (float)(this.floatIndex * (this.screenWidth / this.optionCount)), (float)(this.floatIndex * (this.screenWidth / this.optionCount)), 10);
+	            this.MoveX(this.floatButton, this.floatIndex * (this.screenWidth / this.optionCount), this.floatIndex * (this.screenWidth / this.optionCount), 10);
 	        }
 	    }
 	}
@@ -387,7 +381,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 			return;
 		}
 
-		this.selectedOption = ((BottomZItemzData)this.items.get(position - 1)).optionText;
+		this.selectedOption = this.items.get(position - 1).optionText;
 		this.selectedPosition = position;
 		this.selectMenuItem(position);
 	}
@@ -412,9 +406,9 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 		SetDifferentCornerRadius(this.floatButton, itemHeight, itemHeight, itemHeight, itemHeight, buttonColor);
 		this.floatButton.setOnClickListener(new FloatOptionClickListener(this));
 		FrameLayout floatIcon = new FrameLayout(this.utils.getContext());
-		LayoutParams floatIconParams = new LayoutParams((int)this.utils.Px2Dp((float)iconSize), (int)this.utils.Px2Dp((float)iconSize), Gravity.CENTER_HORIZONTAL | Gravity.CENTER);
+		LayoutParams floatIconParams = new LayoutParams((int)this.utils.Px2Dp(iconSize), (int)this.utils.Px2Dp(iconSize), Gravity.CENTER_HORIZONTAL | Gravity.CENTER);
 		floatIcon.setLayoutParams(floatIconParams);
-		floatIcon.setBackground((Drawable)(new BitmapDrawable(this.utils.getActivity().getResources(), this.utils.getBitmap(image))));
+		floatIcon.setBackground(new BitmapDrawable(this.utils.getActivity().getResources(), this.utils.getBitmap(image)));
 		this.floatButton.addView(floatIcon);
 	}
 
@@ -423,22 +417,22 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 		// (-4 / 0), as Initialize set it. The float and circle buttons are the bar's siblings and
 		// rise with it, so they stay drawn over it.
 		if (this.barLayout != null) {
-			this.barLayout.setTranslationZ((float)zIndex);
+			this.barLayout.setTranslationZ(zIndex);
 		}
 
 		if (this.floatButton != null) {
-			this.floatButton.setTranslationZ((float)zIndex);
+			this.floatButton.setTranslationZ(zIndex);
 		}
 
 		if (this.circleButton != null) {
-			this.circleButton.setTranslationZ((float)zIndex);
+			this.circleButton.setTranslationZ(zIndex);
 		}
 
 	}
 
 	public void SetLineProperty(int height, boolean topAlignment) {
 		if (height > 0) {
-			btmStaticData.SlideLineHeightSize = (int)this.utils.Px2Dp((float)height);
+			btmStaticData.SlideLineHeightSize = (int)this.utils.Px2Dp(height);
 		}
 
 		if (topAlignment) {
@@ -455,11 +449,11 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 			this.unselectedTextColor = textColor;
 		}
 
-		this.optionTextSize = (int)this.utils.Px2Dp((float)textSize);
+		this.optionTextSize = (int)this.utils.Px2Dp(textSize);
 		// Always converts 0, so the icon-font text size ends up 0 whatever textSize is given.
 		this.iconTextSize = (int)this.utils.Px2Dp(0f);
 		if (iconSize > 0) {
-			this.iconSize = (int)this.utils.Px2Dp((float)iconSize);
+			this.iconSize = (int)this.utils.Px2Dp(iconSize);
 		}
 
 		// Throws if fontPath is null.
@@ -535,26 +529,26 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	    // label keeps the unselected color.
 	    if (!this.menuStyle.equals(CircleCurveSlide())) {
 	        // Default color toggle for non-CircleCurveSlide
-	        for (int I = 0; I < this.optionCount; ++I) {
-	            if (this.items.get(I).iconTxtView != null) {
-	                this.items.get(I).iconTxtView.setTextColor(
-	                    position - 1 == I ? this.selectedTextColor : this.unselectedTextColor
+	        for (int i = 0; i < this.optionCount; ++i) {
+	            if (this.items.get(i).iconTxtView != null) {
+	                this.items.get(i).iconTxtView.setTextColor(
+	                    position - 1 == i ? this.selectedTextColor : this.unselectedTextColor
 	                );
 	            }
-	            if (this.items.get(I).optTxtView != null) {
-	                this.items.get(I).optTxtView.setTextColor(
-	                    position - 1 == I ? this.selectedTextColor : this.unselectedTextColor
+	            if (this.items.get(i).optTxtView != null) {
+	                this.items.get(i).optTxtView.setTextColor(
+	                    position - 1 == i ? this.selectedTextColor : this.unselectedTextColor
 	                );
 	            }
 	        }
 	    } else {
 	        // CircleCurveSlide: always unselected color
-	        for (int I = 0; I < this.optionCount; ++I) {
-	            if (this.items.get(I).iconTxtView != null) {
-	                this.items.get(I).iconTxtView.setTextColor(this.unselectedTextColor);
+	        for (int i = 0; i < this.optionCount; ++i) {
+	            if (this.items.get(i).iconTxtView != null) {
+	                this.items.get(i).iconTxtView.setTextColor(this.unselectedTextColor);
 	            }
-	            if (this.items.get(I).optTxtView != null) {
-	                this.items.get(I).optTxtView.setTextColor(this.unselectedTextColor);
+	            if (this.items.get(i).optTxtView != null) {
+	                this.items.get(i).optTxtView.setTextColor(this.unselectedTextColor);
 	            }
 	        }
 	    }
@@ -562,35 +556,35 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	    if (this.menuStyle.equals(LineSlide())) {
 	        // Moves the line to the left edge of the chosen slot; for example, position 3 with 270
 	        // px slots gives 540.
-	        float nextLeftLine = (float)((position - 1) * (this.screenWidth / this.optionCount));
+	        float nextLeftLine = (position - 1) * (this.screenWidth / this.optionCount);
 	        MoveX(this.indicatorLayout, this.indicatorLayout.getTranslationX(), nextLeftLine, this.animationDuration);
 
 	    } else if (this.menuStyle.equals(CircleCurveSlide())) {
-	        for (int I = 0; I < this.optionCount; ++I) {
+	        for (int i = 0; i < this.optionCount; ++i) {
 	            // The float placeholder has no iconView, so it is skipped.
-	            if (I == this.floatIndex) {
+	            if (i == this.floatIndex) {
 	                continue;
 	            }
-	            View par = (View) this.items.get(I).iconView.getParent();
-	            if (I == position - 1) {
-	                AlphaFade(par, par.getAlpha(), 0.0F, this.animationDuration / 3);
+	            View optionLayout = (View) this.items.get(i).iconView.getParent();
+	            if (i == position - 1) {
+	                AlphaFade(optionLayout, optionLayout.getAlpha(), 0.0F, this.animationDuration / 3);
 	            } else {
-	                if (par.getAlpha() != 1.0F) {
-	                    AlphaFade(par, par.getAlpha(), 1.0F, this.animationDuration / 3);
+	                if (optionLayout.getAlpha() != 1.0F) {
+	                    AlphaFade(optionLayout, optionLayout.getAlpha(), 1.0F, this.animationDuration / 3);
 	                }
 	            }
 	        }
 
 	        // Horizontal move calculation
-	        float FinalPos = (float)((position - 1) * (this.screenWidth / this.optionCount));
+	        float finalPos = (position - 1) * (this.screenWidth / this.optionCount);
 	        // Shifts the 3 * screenWidth hump so that its curve center (1.5 * screenWidth) lands
 	        // on the slot center. For example, a 1080 px width with 4 slots and position 2 gives
 	        // 270 - (1620 - 135) = -1215.
-	        float movePTX = (float)((double)FinalPos - ((double)this.screenWidth * 1.5
-	                - (float)(this.screenWidth / (2 * this.optionCount))));
-	        MoveX(this.indicatorLayout, this.indicatorLayout.getTranslationX(), movePTX, this.animationDuration);
+	        float humpX = (float)(finalPos - (this.screenWidth * 1.5
+	                - this.screenWidth / (2 * this.optionCount)));
+	        MoveX(this.indicatorLayout, this.indicatorLayout.getTranslationX(), humpX, this.animationDuration);
 
-	        MoveX(this.circleButton, this.circleButton.getTranslationX(), FinalPos, this.animationDuration);
+	        MoveX(this.circleButton, this.circleButton.getTranslationX(), finalPos, this.animationDuration);
 	        AlphaFade(this.circleIcon, this.circleIcon.getAlpha(), 0.0F, this.animationDuration / 2);
 	        // Half-way through the move, the runnable swaps in the new icon while circleIcon is
 	        // invisible.
@@ -612,17 +606,17 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	    // Fade out the current circle icon
 	    AlphaFade(circleIcon, circleIcon.getAlpha(), 0.0F, animationDuration / 2);
 
-	    for (int I = 0; I < optionCount; I++) {
-	        if (I == floatIndex) {
+	    for (int i = 0; i < optionCount; i++) {
+	        if (i == floatIndex) {
 	            continue; // the float placeholder has no iconView
 	        }
-	        if (I == position-1) {
+	        if (i == position-1) {
 	            // This starts from 1 rather than the current alpha, so selecting the same option
 	            // twice makes it flash.
-	            AlphaFade((View)items.get(I).iconView.getParent(), 1.0F, 0.0F, animationDuration / 3);
+	            AlphaFade((View)items.get(i).iconView.getParent(), 1.0F, 0.0F, animationDuration / 3);
 	        } else {
-	            if (((View)items.get(I).iconView.getParent()).getAlpha() != 1.0F)
-	                AlphaFade((View)items.get(I).iconView.getParent(), ((View)items.get(I).iconView.getParent()).getAlpha(), 1.0F, animationDuration / 3);
+	            if (((View)items.get(i).iconView.getParent()).getAlpha() != 1.0F)
+	                AlphaFade((View)items.get(i).iconView.getParent(), ((View)items.get(i).iconView.getParent()).getAlpha(), 1.0F, animationDuration / 3);
 	        }
 	    }
 
@@ -633,7 +627,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	public void setupMItemView(LinearLayout optionLayout, int position, boolean isSelected) {
 		FrameLayout optionIcon = new FrameLayout(this.utils.getContext());
 		LayoutParams optionIconParams = new LayoutParams(this.iconSize, this.iconSize);
-		optionIconParams.gravity = 17;
+		optionIconParams.gravity = Gravity.CENTER;
 		optionIconParams.setMargins((int)this.utils.Px2Dp(3.0F), (int)this.utils.Px2Dp(3.0F), (int)this.utils.Px2Dp(3.0F), (int)this.utils.Px2Dp(3.0F));
 		optionIcon.setLayoutParams(optionIconParams);
 		// position is zero-based here, unlike selectMenuItem.
@@ -644,13 +638,13 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 			optionIcon.setBackground(new BitmapDrawable(this.utils.getActivity().getResources(), Bitmap.createScaledBitmap(this.utils.getBitmap(this.items.get(position).iconText), this.iconSize, this.iconSize, false)));
 		} else {
 			TextView iconFont = new TextView(this.utils.getContext());
-			LayoutParams iconFontParams = new LayoutParams(-1, -1);
+			LayoutParams iconFontParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 			iconFontParams.gravity = Gravity.CENTER;
 			iconFont.setLayoutParams(iconFontParams);
 			iconFont.setMaxLines(1);
 			iconFont.setGravity(Gravity.CENTER);
 			iconFont.setTextColor(this.selectedTextColor);
-			iconFont.setTextSize(0, this.iconTextSize * 1.0F);
+			iconFont.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.iconTextSize);
 			iconFont.setTypeface(this.iconTypeface);
 			iconFont.setText(items.get(position).iconText);
 			this.items.get(position).iconTxtView = iconFont;
@@ -659,13 +653,13 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 
 		if (this.showOptionText) {
 			TextView optionLabel = new TextView(this.utils.getContext());
-			LayoutParams optionLabelParams = new LayoutParams(-2, -2);
+			LayoutParams optionLabelParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 			optionLabelParams.gravity = Gravity.CENTER;
 			optionLabel.setLayoutParams(optionLabelParams);
 			optionLabel.setMaxLines(1);
 			optionLabel.setGravity(Gravity.CENTER);
 			optionLabel.setTextColor(isSelected ? this.selectedTextColor : this.unselectedTextColor);
-			optionLabel.setTextSize(0, (float)this.optionTextSize);
+			optionLabel.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.optionTextSize);
 			optionLabel.setTypeface(this.optionTypeface);
 			optionLabel.setText(this.items.get(position).optionText);
 			this.items.get(position).optTxtView = optionLabel;
@@ -675,7 +669,7 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	}
 
 	public void SetData(int height, YailList optionText, YailList iconText, String curLoc, int backgroundColor, int accentColor) {
-	    this.itemHeight = (int)this.utils.Px2Dp((float)height);
+	    this.itemHeight = (int)this.utils.Px2Dp(height);
 	    // getMeasuredWidth is 0 if it is called before the first layout pass.
 	    this.screenWidth = contentLayout.getMeasuredWidth();
 
@@ -719,18 +713,17 @@ public class BottomMenuZFree extends AndroidNonvisibleComponent {
 	    this.accentColor = accentColor;
 	    // The icon is 3/8 of the bar height; for example, a 100 px bar gives (50) * 0.75 = 37.
 	    // This overrides the icon size from any earlier SetOptionalData call.
-	    this.iconSize = (int)((double)(this.itemHeight / 2) * 0.75);
+	    this.iconSize = (int)(this.itemHeight / 2 * 0.75);
 	}
 
 	public void SetDifferentCornerRadius(View view, int topLeftRadius, int topRightRadius, int bottomLeftRadius, int bottomRightRadius, int bgColor) {
-		GradientDrawable myGrad = new GradientDrawable();
-		myGrad.setShape(GradientDrawable.RECTANGLE);
-		myGrad.setColor(bgColor);
+		GradientDrawable background = new GradientDrawable();
+		background.setShape(GradientDrawable.RECTANGLE);
+		background.setColor(bgColor);
 		// GradientDrawable expects x/y radius pairs clockwise from top-left, so bottom-right comes
 		// before bottom-left.
-		float[] myArr = new float[]{topLeftRadius, topLeftRadius, topRightRadius, topRightRadius, bottomRightRadius, bottomRightRadius, bottomLeftRadius, bottomLeftRadius};
-		myGrad.setCornerRadii(myArr);
-		view.setBackground(myGrad);
+		background.setCornerRadii(new float[]{topLeftRadius, topLeftRadius, topRightRadius, topRightRadius, bottomRightRadius, bottomRightRadius, bottomLeftRadius, bottomLeftRadius});
+		view.setBackground(background);
 	}
 
 }

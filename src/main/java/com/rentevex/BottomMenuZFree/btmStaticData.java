@@ -1,5 +1,9 @@
 package com.rentevex.BottomMenuZFree;
 
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -16,26 +20,21 @@ public class btmStaticData {
 	 * Styles in this list lay out the icon and text side by side; all others stack them
 	 * vertically.
 	 */
-	private static final List<String> horizontalStyles = Arrays.asList(new String[]{"LineSlide", "ZigZag", "LineWidthAnim", "SmoothBar"});
-	private static final List<String> textStyles = Arrays.asList(new String[]{"SmoothBar", "TextOverlay", "TextToogle", "IconToogle", "IconOverlay", "ColorReveal"});
+	private static final List<String> horizontalStyles = Arrays.asList("LineSlide", "ZigZag", "LineWidthAnim", "SmoothBar");
+	private static final List<String> textStyles = Arrays.asList("SmoothBar", "TextOverlay", "TextToogle", "IconToogle", "IconOverlay", "ColorReveal");
 	public static int[] ColorRevealColorList;
-
-	public btmStaticData() {
-	}
 
 	static {
 		SlideLineHeightSize = 4;
-		// 48 is Gravity.TOP.
-		LineAlign = 48;
+		LineAlign = Gravity.TOP;
 		SmoothBarCardHeight = 0;
 		SmoothBarCardWidth = 0;
 		SmoothBarCardRadius = 0.0F;
-		ColorRevealColorList = new int[]{-65536, -16776961, -16711936, -256};
+		ColorRevealColorList = new int[]{Color.RED, Color.BLUE, Color.GREEN, Color.YELLOW};
 	}
 
 	public static int getOrientation(String type) {
-		// The values 0 and 1 match LinearLayout.HORIZONTAL and LinearLayout.VERTICAL.
-		return horizontalStyles.contains(type) ? 0 : 1;
+		return horizontalStyles.contains(type) ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL;
 	}
 
 	public static boolean mustHaveText(final String type) {
