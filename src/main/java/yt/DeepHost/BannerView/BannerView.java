@@ -146,98 +146,98 @@ public final class BannerView extends AndroidNonvisibleComponent implements Comp
 
     @DesignerProperty(defaultValue = "10",editorType = PROPERTY_TYPE_INTEGER)
     @SimpleProperty
-    public void IndicatorSize(int is){
-        this.indicator_size = is;
+    public void IndicatorSize(int indicator_size){
+        this.indicator_size = indicator_size;
     }
 
     @DesignerProperty(defaultValue = "10",editorType = PROPERTY_TYPE_INTEGER)
     @SimpleProperty
-    public void IndicatorMargin(int is){
-        this.indicator_margin = is;
+    public void IndicatorMargin(int indicator_margin){
+        this.indicator_margin = indicator_margin;
     }
 
     @DesignerProperty(defaultValue = "20",editorType = PROPERTY_TYPE_INTEGER)
     @SimpleProperty
-    public void CardView_Radius(int is){
-        this.card_radius = is;
+    public void CardView_Radius(int card_radius){
+        this.card_radius = card_radius;
     }
 
     @DesignerProperty(defaultValue = "5",editorType = PROPERTY_TYPE_INTEGER)
     @SimpleProperty
-    public void CardView_Elevation(int is){
-        this.card_elevation = is;
+    public void CardView_Elevation(int card_elevation){
+        this.card_elevation = card_elevation;
     }
 
     @DesignerProperty(defaultValue = "0",editorType = PROPERTY_TYPE_INTEGER)
     @SimpleProperty
-    public void CardView_Padding(int is){
-        this.card_padding = is;
+    public void CardView_Padding(int card_padding){
+        this.card_padding = card_padding;
     }
 
     @DesignerProperty(defaultValue = "8",editorType = PROPERTY_TYPE_INTEGER)
     @SimpleProperty
-    public void CardView_Margin(int is){
-        this.card_margin = is;
+    public void CardView_Margin(int card_margin){
+        this.card_margin = card_margin;
     }
 
     @DesignerProperty(defaultValue = Component.DEFAULT_VALUE_COLOR_WHITE, editorType = PROPERTY_TYPE_COLOR)
     @SimpleProperty
-    public void CardView_Color(int is){
-        this.card_color = is;
+    public void CardView_Color(int card_color){
+        this.card_color = card_color;
     }
 
     @DesignerProperty(defaultValue = "2",editorType = PROPERTY_TYPE_INTEGER)
     @SimpleProperty
-    public void Icon_Border(int is){
-        this.icon_border = is;
+    public void Icon_Border(int icon_border){
+        this.icon_border = icon_border;
     }
 
     @DesignerProperty(defaultValue = Component.DEFAULT_VALUE_COLOR_RED, editorType = PROPERTY_TYPE_COLOR)
     @SimpleProperty
-    public void Icon_Border_Color(int is){
-        this.icon_border_color = is;
+    public void Icon_Border_Color(int icon_border_color){
+        this.icon_border_color = icon_border_color;
     }
 
     @DesignerProperty(defaultValue = "45",editorType = PROPERTY_TYPE_INTEGER)
     @SimpleProperty
-    public void Icon_Size(int is){
-        this.icon_size = is;
+    public void Icon_Size(int icon_size){
+        this.icon_size = icon_size;
     }
 
     @DesignerProperty(defaultValue = "0",editorType = PROPERTY_TYPE_INTEGER)
     @SimpleProperty
-    public void Icon_Margin_Left(int is){
-        this.icon_margin_left = is;
+    public void Icon_Margin_Left(int icon_margin_left){
+        this.icon_margin_left = icon_margin_left;
     }
 
     @DesignerProperty(defaultValue = "10",editorType = PROPERTY_TYPE_INTEGER)
     @SimpleProperty
-    public void Icon_Margin_Right(int is){
-        this.icon_margin_right = is;
+    public void Icon_Margin_Right(int icon_margin_right){
+        this.icon_margin_right = icon_margin_right;
     }
 
     @DesignerProperty(defaultValue = "True",editorType = PROPERTY_TYPE_BOOLEAN)
     @SimpleProperty
-    public void Circle_Icon(boolean is){
-        this.circle_icon = is;
+    public void Circle_Icon(boolean circle_icon){
+        this.circle_icon = circle_icon;
     }
 
     @DesignerProperty(defaultValue = "True",editorType = PROPERTY_TYPE_BOOLEAN)
     @SimpleProperty
-    public void Icon_Visible(boolean is){
-        this.icon_visible = is;
+    public void Icon_Visible(boolean icon_visible){
+        this.icon_visible = icon_visible;
     }
 
     @DesignerProperty(defaultValue = "18",editorType = PROPERTY_TYPE_INTEGER)
     @SimpleProperty
-    public void Text_Size(int is){
-        this.text_size = is;
+    public void Text_Size(int text_size){
+        this.text_size = text_size;
     }
 
     @DesignerProperty(defaultValue = "3",editorType = PROPERTY_TYPE_INTEGER)
     @SimpleProperty
-    public void Text_Line(int is){
-        this.text_line = is;
+    public void Text_Line(int text_line){
+        this.text_line = text_line;
     }
 
     @DesignerProperty(defaultValue = "", editorType = PROPERTY_TYPE_ASSET)
@@ -285,20 +285,20 @@ public final class BannerView extends AndroidNonvisibleComponent implements Comp
 
     @DesignerProperty(defaultValue = Component.DEFAULT_VALUE_COLOR_GRAY, editorType = PROPERTY_TYPE_COLOR)
     @SimpleProperty
-    public void Text_Color(int is){
-        this.text_color = is;
+    public void Text_Color(int text_color){
+        this.text_color = text_color;
     }
 
     @DesignerProperty(defaultValue = "16",editorType = PROPERTY_TYPE_INTEGER)
     @SimpleProperty
-    public void Title_Size(int is){
-        this.title_size = is;
+    public void Title_Size(int title_size){
+        this.title_size = title_size;
     }
 
     @DesignerProperty(defaultValue = "1",editorType = PROPERTY_TYPE_INTEGER)
     @SimpleProperty
-    public void Title_Line(int is){
-        this.title_line = is;
+    public void Title_Line(int title_line){
+        this.title_line = title_line;
     }
 
     @DesignerProperty(defaultValue = "", editorType = PROPERTY_TYPE_ASSET)
@@ -343,8 +343,8 @@ public final class BannerView extends AndroidNonvisibleComponent implements Comp
 
     @DesignerProperty(defaultValue = Component.DEFAULT_VALUE_COLOR_WHITE, editorType = PROPERTY_TYPE_COLOR)
     @SimpleProperty
-    public void Title_Color(int is){
-        this.title_color = is;
+    public void Title_Color(int title_color){
+        this.title_color = title_color;
     }
 
     /**
@@ -353,8 +353,8 @@ public final class BannerView extends AndroidNonvisibleComponent implements Comp
      */
     @DesignerProperty(defaultValue = "&H00FFFFFF", editorType = PROPERTY_TYPE_COLOR)
     @SimpleProperty
-    public void Title_Background(int is){
-        this.title_background = is;
+    public void Title_Background(int title_background){
+        this.title_background = title_background;
     }
 
     @DesignerProperty(defaultValue = Component.DEFAULT_VALUE_COLOR_LIGHTGRAY, editorType = PROPERTY_TYPE_COLOR)
@@ -481,9 +481,8 @@ public final class BannerView extends AndroidNonvisibleComponent implements Comp
         // Each Create call builds a new banner from the property values as they are at that
         // moment. Properties set afterwards have no effect until another Create call is made.
         banner = new Banner(context);
-        // The value -1 is MATCH_PARENT for both width and height, so the banner fills the
-        // arrangement it is added to.
-        banner.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        // The banner fills the arrangement it is added to.
+        banner.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         banner.setDelayTime(delay_time);
         banner.setAutoPlay(auto_play);
         banner.setLoop(loop);
@@ -553,7 +552,7 @@ public final class BannerView extends AndroidNonvisibleComponent implements Comp
         Collections.addAll(textsList,str);
 
         banner = new Banner(context);
-        banner.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        banner.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         banner.setDelayTime(delay_time);
         banner.setAutoPlay(auto_play);
         banner.setLoop(loop);
@@ -643,7 +642,7 @@ public final class BannerView extends AndroidNonvisibleComponent implements Comp
                     // short, or both are empty, no banner is built and the container keeps its old
                     // views.
                     banner = new Banner(context);
-                    banner.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+                    banner.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                     banner.setDelayTime(delay_time);
                     banner.setAutoPlay(auto_play);
                     banner.setLoop(loop);

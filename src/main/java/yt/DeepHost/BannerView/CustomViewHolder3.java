@@ -111,9 +111,7 @@ public class CustomViewHolder3 implements BannerViewHolder<CustomData> {
 		  body.setOrientation(LinearLayout.VERTICAL);
 		   // card_padding is applied as inner padding of the body, separate from card_margin,
 		   // which sits outside the card.
-		   final int margin_body = card_padding_body;
-		  
-		  body.setPadding(margin_body, margin_body, margin_body, margin_body);
+		  body.setPadding(card_padding_body, card_padding_body, card_padding_body, card_padding_body);
 		  body.setGravity(Gravity.CENTER);
     	
     	FrameLayout frame = new FrameLayout(context);

@@ -18,7 +18,7 @@ public final class ViewUtil {
 	private ViewUtil() {
 
 	}
-	public static void setCircleImageURL(Context context, NetworkImageView mNetworkImageView, String url, String loading_icon, String broken_icon){
+	public static void setCircleImageURL(Context context, NetworkImageView imageView, String url, String loading_icon, String broken_icon){
 		// url must be non-null; startsWith is called before any null test.
 		if(url.startsWith("http")) {
 			if (url.startsWith("https://drive.google.com/file/d/")) {
@@ -32,30 +32,29 @@ public final class ViewUtil {
 
 				url = url.replace(subString, changeString).replace(subString2, "").replace(subString3, "");
 			}
-			ImageLoader mImageLoader = CustomVolleyRequestQueue.getInstance(context).getImageLoader();
+			ImageLoader imageLoader = CustomVolleyRequestQueue.getInstance(context).getImageLoader();
 			// The request goes through the shared queue's ImageLoader, with loading_icon and
 			// broken_icon handed to its listener.
-			mImageLoader.get(url, ImageLoader.getImageListener(context,mNetworkImageView, loading_icon, broken_icon));
-			mNetworkImageView.setImageUrl(url, mImageLoader);
+			imageLoader.get(url, ImageLoader.getImageListener(context,imageView, loading_icon, broken_icon));
+			imageView.setImageUrl(url, imageLoader);
 
-			mNetworkImageView.requestLayout();
+			imageView.requestLayout();
 
 		}else if(url.startsWith("/storage")){
 			File imgFile = new  File(url);
 			// A missing file leaves the view unchanged, with no error.
 			if(imgFile.exists()){
-				Bitmap myBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath());
-				mNetworkImageView.setDefaultImageBitmap(myBitmap);
+				imageView.setDefaultImageBitmap(BitmapFactory.decodeFile(imgFile.getAbsolutePath()));
 			}
 		}else{
 			// An empty string sets no image at all.
 			if(!url.isEmpty()) {
-				mNetworkImageView.setDefaultImageBitmap(isReple.mode(context,url));
+				imageView.setDefaultImageBitmap(isReple.mode(context,url));
 			}
 		}
 
 	}
-	public static void setImageURL(Context context, NetworkImageView mNetworkImageView, String url, String loading_icon, String broken_icon){
+	public static void setImageURL(Context context, NetworkImageView imageView, String url, String loading_icon, String broken_icon){
 		if(url.startsWith("http")) {
 			if (url.startsWith("https://drive.google.com/file/d/")) {
 
@@ -68,39 +67,32 @@ public final class ViewUtil {
 
 				url = url.replace(subString, changeString).replace(subString2, "").replace(subString3, "");
 			}
-			ImageLoader mImageLoader = CustomVolleyRequestQueue.getInstance(context).getImageLoader();
-			mImageLoader.get(url, ImageLoader.getImageListener(context, mNetworkImageView, loading_icon, broken_icon));
-			mNetworkImageView.setImageUrl(url, mImageLoader);
+			ImageLoader imageLoader = CustomVolleyRequestQueue.getInstance(context).getImageLoader();
+			imageLoader.get(url, ImageLoader.getImageListener(context, imageView, loading_icon, broken_icon));
+			imageView.setImageUrl(url, imageLoader);
 
-			mNetworkImageView.requestLayout();
+			imageView.requestLayout();
 
 		}else if(url.startsWith("/storage")){
 			File imgFile = new  File(url);
 			if(imgFile.exists()){
-				Bitmap myBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath());
-				mNetworkImageView.setDefaultImageBitmap(myBitmap);
+				imageView.setDefaultImageBitmap(BitmapFactory.decodeFile(imgFile.getAbsolutePath()));
 			}
 		}else{
 			if(!url.isEmpty()) {
-				mNetworkImageView.setDefaultImageBitmap(isReple.mode(context,url));
+				imageView.setDefaultImageBitmap(isReple.mode(context,url));
 			}
 
 		}
-		// url cannot be null here, since startsWith above would already have thrown, so bounds
-		// adjustment is always enabled.
-		if (url != null) {
-			mNetworkImageView.setAdjustViewBounds(true);
-		}
-		mNetworkImageView.requestLayout();
+		imageView.setAdjustViewBounds(true);
+		imageView.requestLayout();
 	}
 	public static Bitmap URLBitmap(Context context, String url,String loading_icon, String broken_icon){
-		Bitmap bitmap = null;
-		ImageLoader mImageLoader = CustomVolleyRequestQueue.getInstance(context).getImageLoader();
-		mImageLoader.get(url, ImageLoader.getBitmapListener(context,loading_icon, broken_icon));
+		ImageLoader imageLoader = CustomVolleyRequestQueue.getInstance(context).getImageLoader();
+		imageLoader.get(url, ImageLoader.getBitmapListener(context,loading_icon, broken_icon));
 		// Reads a static field right after queuing the request, so the result is whatever
 		// ImageLoader.bitmap holds at that moment.
-		bitmap = ImageLoader.bitmap;
-		return bitmap;
+		return ImageLoader.bitmap;
 
 	}
 
