@@ -53,21 +53,14 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
     GridView gridView;
     HorizontalListView horizontalListView;
 
-    /**
-     * A card_background of -1 is the packed ARGB value for opaque white.
-     */
-    public int card_background = -1, card_margin_left = 5, card_margin_right = 5, card_margin_top = 5, card_margin_bottom = 5, card_radius = 5, card_elevation = 5, card_padding = 5, card_size = 100;
+    public int card_background = Color.WHITE, card_margin_left = 5, card_margin_right = 5, card_margin_top = 5, card_margin_bottom = 5, card_radius = 5, card_elevation = 5, card_padding = 5, card_size = 100;
     public String loading = "loading.png", offline = "offline.png";
-    /**
-     * -16777216 is opaque black, and -7829368 is the grey matching the designer defaults for the
-     * subtitle colours.
-     */
-    public int title_color = -16777216, subtitle1_color = -7829368, subtitle2_color = -7829368;
+    public int title_color = Color.BLACK, subtitle1_color = Color.GRAY, subtitle2_color = Color.GRAY;
     public boolean list_left = true, list_center = false, list_right = false;
     public boolean title_visible = true, subtitle1_visible = true, subtitle2_visible = true;
     public int icon_size = 60, title_padding = 5, subtitle_padding = 5, title_size = 14, subtitle_size = 12, title_maxline = 1, subtitle_maxline = 1;
     public Typeface title_font = Typeface.DEFAULT, subtitle_font = Typeface.DEFAULT;
-    public int title_style = 1, subtitle_style = 0;
+    public int title_style = Typeface.BOLD, subtitle_style = Typeface.NORMAL;
     public boolean horizontal = false;
     public int grid_columns = 3, grid_space = 5, grid_margin = 5;
     public int background_color = Color.LTGRAY;
@@ -76,8 +69,8 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
     public AppStore_ListView(ComponentContainer container) {
         super(container.$form());
         this.container = container;
-        this.context = (Context) container.$context();
-        this.activity = (Activity) container.$context();
+        this.context = container.$context();
+        this.activity = container.$context();
         // The companion preview runs as a ReplForm. This sets a shared flag that makes the font
         // setters load from the device's assets folder instead of packaged assets.
         if (container.$form() instanceof ReplForm) {
@@ -87,130 +80,130 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
 
     @SimpleProperty
     @DesignerProperty(editorType = "boolean", defaultValue = "False")
-    public void AppInventor(boolean id) {
+    public void AppInventor(boolean appInventor) {
         // This flag only matters when running in the companion preview. It picks which asset
         // folder on the device the font files are read from.
-        isReple.appInventor = id;
+        isReple.appInventor = appInventor;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "boolean", defaultValue = "False")
-    public void Scrollable (boolean id) {
-        this.Scrollable = id;
+    public void Scrollable (boolean Scrollable) {
+        this.Scrollable = Scrollable;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "boolean", defaultValue = "False")
-    public void Horizontal(boolean id) {
-        this.horizontal = id;
+    public void Horizontal(boolean horizontal) {
+        this.horizontal = horizontal;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "integer", defaultValue = "3")
-    public void Grid_Columns(int id) {
-        this.grid_columns = id;
+    public void Grid_Columns(int grid_columns) {
+        this.grid_columns = grid_columns;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "integer", defaultValue = "5")
-    public void Grid_Space(int id) {
-        this.grid_space = id;
+    public void Grid_Space(int grid_space) {
+        this.grid_space = grid_space;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "integer", defaultValue = "5")
-    public void Grid_Margin(int id) {
-        this.grid_margin = id;
+    public void Grid_Margin(int grid_margin) {
+        this.grid_margin = grid_margin;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "color", defaultValue = "&HFF000000")
-    public void Title_Color(int id) {
-        this.title_color = id;
+    public void Title_Color(int title_color) {
+        this.title_color = title_color;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "color", defaultValue = "&HFF888888")
-    public void Subtitle1_Color(int id) {
-        this.subtitle1_color = id;
+    public void Subtitle1_Color(int subtitle1_color) {
+        this.subtitle1_color = subtitle1_color;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "color", defaultValue = "&HFF888888")
-    public void Subtitle2_Color(int id) {
-        this.subtitle2_color = id;
+    public void Subtitle2_Color(int subtitle2_color) {
+        this.subtitle2_color = subtitle2_color;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "color", defaultValue = "&HFFCCCCCC")
-    public void Background_Color(int id) {
-        this.background_color = id;
+    public void Background_Color(int background_color) {
+        this.background_color = background_color;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "color", defaultValue = "&HFFFFFFFF")
-    public void Card_Background(int id) {
-        this.card_background = id;
+    public void Card_Background(int card_background) {
+        this.card_background = card_background;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "integer", defaultValue = "5")
-    public void Card_Margin_Left(int id) {
-        this.card_margin_left = id;
+    public void Card_Margin_Left(int card_margin_left) {
+        this.card_margin_left = card_margin_left;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "integer", defaultValue = "5")
-    public void Card_Margin_Right(int id) {
-        this.card_margin_right = id;
+    public void Card_Margin_Right(int card_margin_right) {
+        this.card_margin_right = card_margin_right;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "integer", defaultValue = "5")
-    public void Card_Margin_Top(int id) {
-        this.card_margin_top = id;
+    public void Card_Margin_Top(int card_margin_top) {
+        this.card_margin_top = card_margin_top;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "integer", defaultValue = "5")
-    public void Card_Margin_Bottom(int id) {
-        this.card_margin_bottom = id;
+    public void Card_Margin_Bottom(int card_margin_bottom) {
+        this.card_margin_bottom = card_margin_bottom;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "integer", defaultValue = "5")
-    public void Title_Padding(int id) {
-        this.title_padding = id;
+    public void Title_Padding(int title_padding) {
+        this.title_padding = title_padding;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "integer", defaultValue = "5")
-    public void Subtitle_Padding(int id) {
-        this.subtitle_padding = id;
+    public void Subtitle_Padding(int subtitle_padding) {
+        this.subtitle_padding = subtitle_padding;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "integer", defaultValue = "14")
-    public void Title_Size(int id) {
-        this.title_size = id;
+    public void Title_Size(int title_size) {
+        this.title_size = title_size;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "integer", defaultValue = "12")
-    public void Subtitle_Size(int id) {
-        this.subtitle_size = id;
+    public void Subtitle_Size(int subtitle_size) {
+        this.subtitle_size = subtitle_size;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "integer", defaultValue = "1")
-    public void Title_Maxline(int id) {
-        this.title_maxline = id;
+    public void Title_Maxline(int title_maxline) {
+        this.title_maxline = title_maxline;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "integer", defaultValue = "1")
-    public void Subtitle_Maxline(int id) {
-        this.subtitle_maxline = id;
+    public void Subtitle_Maxline(int subtitle_maxline) {
+        this.subtitle_maxline = subtitle_maxline;
     }
 
     @SimpleProperty
@@ -256,54 +249,53 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
     @SimpleProperty(description = "Title Style - BOLD, BOLD ITALIC, ITALIC, NORMAL")
     @DesignerProperty(editorType = "choices", defaultValue = "BOLD", editorArgs = {"BOLD ITALIC", "ITALIC", "NORMAL", "BOLD"})
     public void Title_Style(String style) {
-        // These numbers match Typeface style constants: NORMAL is 0, BOLD is 1, ITALIC is 2 and
-        // BOLD_ITALIC is 3. An unknown string falls back to BOLD, which is the title's default.
+        // An unknown string falls back to BOLD, which is the title's default.
         if (style.equals("BOLD")) {
-            this.title_style = 1;
+            this.title_style = Typeface.BOLD;
         } else if (style.equals("BOLD ITALIC")) {
-            this.title_style = 3;
+            this.title_style = Typeface.BOLD_ITALIC;
         } else if (style.equals("ITALIC")) {
-            this.title_style = 2;
+            this.title_style = Typeface.ITALIC;
         } else if (style.equals("NORMAL")) {
-            this.title_style = 0;
+            this.title_style = Typeface.NORMAL;
         } else {
-            this.title_style = 1;
+            this.title_style = Typeface.BOLD;
         }
     }
 
     @SimpleProperty(description = "Subtitle Style - BOLD, BOLD ITALIC, ITALIC, NORMAL")
     @DesignerProperty(editorType = "choices", defaultValue = "NORMAL", editorArgs = {"BOLD", "BOLD ITALIC", "ITALIC", "NORMAL"})
     public void Subtitle_Style(String style) {
-        // An unknown string falls back to NORMAL (0), which is the subtitle's default.
+        // An unknown string falls back to NORMAL, which is the subtitle's default.
         if (style.equals("BOLD")) {
-            this.subtitle_style = 1;
+            this.subtitle_style = Typeface.BOLD;
         } else if (style.equals("BOLD ITALIC")) {
-            this.subtitle_style = 3;
+            this.subtitle_style = Typeface.BOLD_ITALIC;
         } else if (style.equals("ITALIC")) {
-            this.subtitle_style = 2;
+            this.subtitle_style = Typeface.ITALIC;
         } else if (style.equals("NORMAL")) {
-            this.subtitle_style = 0;
+            this.subtitle_style = Typeface.NORMAL;
         } else {
-            this.subtitle_style = 0;
+            this.subtitle_style = Typeface.NORMAL;
         }
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "integer", defaultValue = "5")
-    public void Card_Radius(int id) {
-        this.card_radius = id;
+    public void Card_Radius(int card_radius) {
+        this.card_radius = card_radius;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "integer", defaultValue = "5")
-    public void Card_Elevation(int id) {
-        this.card_elevation = id;
+    public void Card_Elevation(int card_elevation) {
+        this.card_elevation = card_elevation;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "integer", defaultValue = "5")
-    public void Card_Padding(int id) {
-        this.card_padding = id;
+    public void Card_Padding(int card_padding) {
+        this.card_padding = card_padding;
     }
 
     @SimpleProperty
@@ -320,14 +312,14 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
 
     @SimpleProperty
     @DesignerProperty(editorType = "asset", defaultValue = "")
-    public void Loading(String id) {
-        this.loading = id;
+    public void Loading(String loading) {
+        this.loading = loading;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "asset", defaultValue = "")
-    public void Offline(String id) {
-        this.offline = id;
+    public void Offline(String offline) {
+        this.offline = offline;
     }
 
     @SimpleProperty(description = "List Gravity - LEFT, CENTER, RIGHT")
@@ -356,20 +348,20 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
 
     @SimpleProperty
     @DesignerProperty(editorType = "boolean", defaultValue = "True")
-    public void Title_Visible(boolean id) {
-        this.title_visible = id;
+    public void Title_Visible(boolean title_visible) {
+        this.title_visible = title_visible;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "boolean", defaultValue = "True")
-    public void Subtitle1_Visible(boolean id) {
-        this.subtitle1_visible = id;
+    public void Subtitle1_Visible(boolean subtitle1_visible) {
+        this.subtitle1_visible = subtitle1_visible;
     }
 
     @SimpleProperty
     @DesignerProperty(editorType = "boolean", defaultValue = "True")
-    public void Subtitle2_Visible(boolean id) {
-        this.subtitle2_visible = id;
+    public void Subtitle2_Visible(boolean subtitle2_visible) {
+        this.subtitle2_visible = subtitle2_visible;
     }
 
     @SimpleFunction
@@ -452,9 +444,9 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
 
         design_size size = new design_size(context);
 
-        RelativeLayout linearLayout = new RelativeLayout(context);
-        linearLayout.setBackgroundColor(background_color);
-        linearLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
+        RelativeLayout layout = new RelativeLayout(context);
+        layout.setBackgroundColor(background_color);
+        layout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
 
         gridView = new GridView(context);
         gridView.setBackgroundColor(background_color);
@@ -470,14 +462,14 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
         horizontalListView = new HorizontalListView(context, null);
         horizontalListView.setBackgroundColor(background_color);
         horizontalListView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        GradientDrawable gd = new GradientDrawable();
+        GradientDrawable divider = new GradientDrawable();
         // The view has not been laid out yet, so getWidth() returns 0 here. The divider's visible
         // gap comes from setDividerWidth instead.
-        gd.setSize(horizontalListView.getWidth(), size.getPixels(0));
-        gd.setShape(GradientDrawable.RECTANGLE);
-        gd.setColor(Color.TRANSPARENT);
+        divider.setSize(horizontalListView.getWidth(), size.getPixels(0));
+        divider.setShape(GradientDrawable.RECTANGLE);
+        divider.setColor(Color.TRANSPARENT);
         horizontalListView.setDividerWidth(size.getPixels(1));
-        horizontalListView.setDivider(gd);
+        horizontalListView.setDivider(divider);
 
         // The adaptor keeps references to these same lists, so AddItem, RemoveItem and Clear_List
         // change what it shows once List_Update calls notifyDataSetChanged.
@@ -520,13 +512,13 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
         // calling Create_List again replaces the old list.
         ViewGroup view = (ViewGroup) Layout.getView();
         view.removeAllViews();
-        view.addView(linearLayout);
+        view.addView(layout);
         if (horizontal) {
             horizontalListView.setAdapter(adaptor);
-            linearLayout.addView(horizontalListView);
+            layout.addView(horizontalListView);
             horizontalListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> adapterView, View p2, int position, long p4) {
+                public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                     // The adapter position starts at 0 and is raised by 1 so events use the same
                     // 1-based numbering as RemoveItem and List_Scrolling.
                     OnItemClick(position + 1);
@@ -534,10 +526,10 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
             });
         } else {
             gridView.setAdapter(adaptor);
-            linearLayout.addView(gridView);
+            layout.addView(gridView);
             gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> adapterView, View p2, int position, long p4) {
+                public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                     OnItemClick(position + 1);
                 }
             });
@@ -563,17 +555,17 @@ public final class AppStore_ListView extends AndroidNonvisibleComponent implemen
             // With at most grid_columns items, one row is enough, so the height stays at a single
             // item's height and no vertical spacing is added.
             if (items > grid_columns) {
-                // Integer division runs before the float widening, so x is the whole number of
-                // full rows. A trailing partial row adds one more. Example: 7 items in 3 columns
+                // Integer division runs before the float widening, so rows starts as the whole
+                // number of full rows. A trailing partial row adds one more. Example: 7 items in 3 columns
                 // gives 7/3 = 2, plus 1 for the remainder, so 3 rows.
-                float x = items / grid_columns;
+                float rows = items / grid_columns;
                 if ((items % grid_columns) != 0) {
-                    x = (x + 1);
+                    rows = (rows + 1);
                 }
-                height = (int) (x * height);
+                height = (int) (rows * height);
                 // One vertical spacing is added per row, counting the last row as well. Example: 3
                 // rows of 150 px with 10 px spacing gives 450 + 30 = 480 px.
-                height = height + (gridView.getVerticalSpacing() * (int) x);
+                height = height + (gridView.getVerticalSpacing() * (int) rows);
             }
             design_size size = new design_size(context);
             ViewGroup.LayoutParams params = gridView.getLayoutParams();

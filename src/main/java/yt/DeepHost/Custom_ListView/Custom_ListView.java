@@ -85,8 +85,8 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
 	public int subtitle_maxline = 2;
 	public Typeface title_font = Typeface.DEFAULT;
 	public Typeface subtitle_font = Typeface.DEFAULT;
-	public int title_style = 1;
-	public int subtitle_style = 0;
+	public int title_style = Typeface.BOLD;
+	public int subtitle_style = Typeface.NORMAL;
 	public int card_radius = 10;
 	public int card_elevation = 5;
 	public int card_padding = 0;
@@ -584,9 +584,9 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
 				
 				gridView = new GridView(context);
 				gridView.setBackgroundColor(background_color);
-				LinearLayout.LayoutParams getparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
-				getparams.setMargins(size.getPixels(grid_margin),0,size.getPixels(grid_margin),0);
-				gridView.setLayoutParams(getparams);
+				LinearLayout.LayoutParams gridParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
+				gridParams.setMargins(size.getPixels(grid_margin),0,size.getPixels(grid_margin),0);
+				gridView.setLayoutParams(gridParams);
 				gridView.setNumColumns(grid_columns);
 				gridView.setHorizontalSpacing(size.getPixels(grid_space));
 				// A scrollbar size of 0 hides the grid's scrollbar.
@@ -595,14 +595,14 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
 				listView = new ListView(context);
 				listView.setBackgroundColor(background_color);
 				listView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
-				GradientDrawable gd = new GradientDrawable();
+				GradientDrawable divider = new GradientDrawable();
 				// The list has not been laid out yet, so getWidth returns 0 here. The divider is
 				// transparent, and only its 1-unit height gives a gap between rows.
-				gd.setSize(listView.getWidth(), size.getPixels(0));
-				gd.setShape(GradientDrawable.RECTANGLE);
-				gd.setColor(Color.TRANSPARENT);
+				divider.setSize(listView.getWidth(), size.getPixels(0));
+				divider.setShape(GradientDrawable.RECTANGLE);
+				divider.setColor(Color.TRANSPARENT);
 				// The height goes after the divider, which resets it to the drawable's height.
-				listView.setDivider(gd);
+				listView.setDivider(divider);
 				listView.setDividerHeight(size.getPixels(1));
 				
 				// Every styling property is copied into the adapter once here. Setting a property
@@ -670,13 +670,13 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
 					}
 				});
 				
-				ViewGroup getLayout = (ViewGroup) Layout.getView();
+				ViewGroup arrangement = (ViewGroup) Layout.getView();
 				
 				// Anything already inside the target arrangement is removed, so the chosen layout
 				// holds only this list.
-				getLayout.removeAllViews();
+				arrangement.removeAllViews();
 				
-				getLayout.addView(layout);
+				arrangement.addView(layout);
 				
 				// Both views are built, but only the one matching grid_view gets the adapter and
 				// is attached.
@@ -711,22 +711,22 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
 			}
 			
 			// Stretches the list to the summed height of all rows so it can sit inside a scrolling parent.
-			public void Scrollable_Height1(final ListView mListView){
-    		ListAdapter mAdapter = mListView.getAdapter();            
+			public void Scrollable_Height1(final ListView listView){
+    		ListAdapter adapter = listView.getAdapter();            
     		int totalHeight = 0;
-			for (int i = 0; i < mAdapter.getCount(); i++) {
-							View mView = mAdapter.getView(i, null, mListView);
-							mView.measure(
+			for (int i = 0; i < adapter.getCount(); i++) {
+							View row = adapter.getView(i, null, listView);
+							row.measure(
 							View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
 							View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 							
-							totalHeight += mView.getMeasuredHeight();
+							totalHeight += row.getMeasuredHeight();
 							}
-							ViewGroup.LayoutParams params = mListView.getLayoutParams();
+							ViewGroup.LayoutParams params = listView.getLayoutParams();
 							// One divider between each two rows, none for an empty list.
-							params.height = totalHeight + (mListView.getDividerHeight() * Math.max(mAdapter.getCount() - 1, 0));
-							mListView.setLayoutParams(params);
-							mListView.requestLayout();
+							params.height = totalHeight + (listView.getDividerHeight() * Math.max(adapter.getCount() - 1, 0));
+							listView.setLayoutParams(params);
+							listView.requestLayout();
     			}
     			
     			// Estimates the grid height from the first item's height times the number of rows.
@@ -741,23 +741,23 @@ public final class Custom_ListView extends AndroidNonvisibleComponent implements
 								// When the count is at most one row's worth, the height stays that
 								// of a single item and no vertical spacing is added.
 								if(count > grid_columns){
-									float x = 1;
-									int y = 1;
+									float fullRows = 1;
+									int rows = 1;
 									if(count % grid_columns != 0){
 										// Integer division happens before the result goes into the
-										// float, so x is already whole. For example, 7 items in 2
-										// columns gives x = 3 and, with the remainder, y = 4 rows.
-										x = count / grid_columns;
-										y = (int) (x + 1);
+										// float, so fullRows is already whole. For example, 7 items
+										// in 2 columns gives 3 full rows and, with the remainder, 4 rows.
+										fullRows = count / grid_columns;
+										rows = (int) (fullRows + 1);
 									} else{
-										x = count / grid_columns;
-										y = (int) (x);
+										fullRows = count / grid_columns;
+										rows = (int) (fullRows);
 									}
-									totalHeight *= y;
+									totalHeight *= rows;
 									
 									// One vertical spacing is added per row, so the estimate is
 									// one gap more than the spaces actually drawn between rows.
-									totalHeight += gridView.getVerticalSpacing() * y;
+									totalHeight += gridView.getVerticalSpacing() * rows;
 								} 
 								design_size size = new design_size(context);
 								ViewGroup.LayoutParams params = gridView.getLayoutParams();
