@@ -87,23 +87,19 @@ public final class Food_RecyclerView extends AndroidNonvisibleComponent implemen
     public boolean left_icon = true;
     public int left_icon_size = 15;
     public boolean HORIZONTAL = false;
-    public int item_width = -1;
-    public int item_height = -2;
+    public int item_width = ViewGroup.LayoutParams.MATCH_PARENT;
+    public int item_height = ViewGroup.LayoutParams.WRAP_CONTENT;
     public ArrayList<Cart_Module> cart_modules;
     public ArrayList<Items> itemsArrayList;
     public RecyclerView_Adapter recyclerViewAdapter;
     Config config;
 
-    /**
-     * The context is cast to Activity, so this component must be created by a form whose context
-     * is an Activity.
-     */
     public Food_RecyclerView(ComponentContainer container) {
         super(container.$form());
 
         this.container = container;
         this.context = container.$context();
-        this.activity = (Activity) container.$context();
+        this.activity = container.$context();
 
         size = new design_size(context);
 
@@ -130,7 +126,7 @@ public final class Food_RecyclerView extends AndroidNonvisibleComponent implemen
 
         View view = new recyclerview_layout(context, background);
 
-        recyclerView = (RecyclerView) view.findViewWithTag("recyclerView");
+        recyclerView = view.findViewWithTag("recyclerView");
         recyclerView.setHasFixedSize(true);
 
         // GridView wins over HORIZONTAL; with both true the list is a vertical grid of SPAN_COUNT
@@ -143,10 +139,9 @@ public final class Food_RecyclerView extends AndroidNonvisibleComponent implemen
             recyclerView.setLayoutManager(new LinearLayoutManager(context,RecyclerView.VERTICAL,false));
         }
 
-        // The dividers follow the scrolling direction: 0 is horizontal and 1 vertical in
-        // DividerItemDecoration.
+        // The dividers follow the scrolling direction.
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(
-                context,HORIZONTAL && !GridView ? 0 : 1);
+                context,HORIZONTAL && !GridView ? DividerItemDecoration.HORIZONTAL : DividerItemDecoration.VERTICAL);
         recyclerView.addItemDecoration(dividerItemDecoration);
 
         config = new Config(reple,

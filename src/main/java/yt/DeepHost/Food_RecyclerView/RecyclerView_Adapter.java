@@ -33,14 +33,14 @@ public class RecyclerView_Adapter extends RecyclerView.Adapter<RecyclerView.View
     public Config config;
     public Shopping_Listener shoppingListener; 
 
-    public RecyclerView_Adapter(Context context,Reple reple,ArrayList<Items> items_List,ArrayList<Cart_Module> cart_Module, String Load,String offLine, Config Rconfig){
+    public RecyclerView_Adapter(Context context,Reple reple,ArrayList<Items> itemsArrayList,ArrayList<Cart_Module> cart_modules, String loading,String offline, Config config){
         this.context = context;
         this.reple = reple;
-        this.itemsArrayList = items_List;
-        this.cart_modules = cart_Module;
-        this.loading = Load;
-        this.offline = offLine;
-        this.config = Rconfig;
+        this.itemsArrayList = itemsArrayList;
+        this.cart_modules = cart_modules;
+        this.loading = loading;
+        this.offline = offline;
+        this.config = config;
     }
 
     public void setShoppingListener(Shopping_Listener listener) {
@@ -183,11 +183,11 @@ public class RecyclerView_Adapter extends RecyclerView.Adapter<RecyclerView.View
                     viewHolder.number_text.setText("1");
                     // The count is parsed back from the text that was just set, so it is always 1
                     // here.
-                    int int_ProductCount = Integer.parseInt(viewHolder.number_text.getText().toString());
-                    items.setCart_number(int_ProductCount);
+                    int productCount = Integer.parseInt(viewHolder.number_text.getText().toString());
+                    items.setCart_number(productCount);
                     if (shoppingListener != null)
                     {
-                        shoppingListener.OnClickAddButton(items,position,int_ProductCount);
+                        shoppingListener.OnClickAddButton(items,position,productCount);
                     }
                 }
             });
@@ -199,24 +199,24 @@ public class RecyclerView_Adapter extends RecyclerView.Adapter<RecyclerView.View
                     // The count is read from the displayed text, not from the item, so the text
                     // and items.cart_number must stay in step. Non-numeric text throws
                     // NumberFormatException.
-                    int int_ProductCount = Integer.parseInt(viewHolder.number_text.getText().toString());
+                    int productCount = Integer.parseInt(viewHolder.number_text.getText().toString());
                     // Going from 1 to 0 hides the counter and shows the add button again. Counts
                     // of 0 or below are left unchanged, but the listener is still told.
-                    if (int_ProductCount == 1) {
-                        int_ProductCount = 0;
-                        items.setCart_number(int_ProductCount);
-                        viewHolder.number_text.setText(String.valueOf(int_ProductCount));
+                    if (productCount == 1) {
+                        productCount = 0;
+                        items.setCart_number(productCount);
+                        viewHolder.number_text.setText(String.valueOf(productCount));
                         viewHolder.number_layout.setVisibility(View.GONE);
                         viewHolder.add_button.setVisibility(View.VISIBLE);
-                    } else if (int_ProductCount > 1) {
-                        int_ProductCount = int_ProductCount - 1;
-                        items.setCart_number(int_ProductCount);
-                        viewHolder.number_text.setText(String.valueOf(int_ProductCount));
+                    } else if (productCount > 1) {
+                        productCount = productCount - 1;
+                        items.setCart_number(productCount);
+                        viewHolder.number_text.setText(String.valueOf(productCount));
                     }
 
                     if (shoppingListener != null)
                     {
-                        shoppingListener.OnClickMinusButton(items,position,int_ProductCount);
+                        shoppingListener.OnClickMinusButton(items,position,productCount);
                     }
                 }
             });
@@ -224,17 +224,17 @@ public class RecyclerView_Adapter extends RecyclerView.Adapter<RecyclerView.View
             viewHolder.plus_button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int int_ProductCount = Integer.parseInt(viewHolder.number_text.getText().toString());
+                    int productCount = Integer.parseInt(viewHolder.number_text.getText().toString());
                     // The count stops at config.max_number. With a max of 5, a press at 5 keeps 5,
                     // yet the listener is still called with 5.
-                    if (int_ProductCount < config.max_number) {
-                        int_ProductCount = int_ProductCount + 1;
-                        items.setCart_number(int_ProductCount);
-                        viewHolder.number_text.setText(String.valueOf(int_ProductCount));
+                    if (productCount < config.max_number) {
+                        productCount = productCount + 1;
+                        items.setCart_number(productCount);
+                        viewHolder.number_text.setText(String.valueOf(productCount));
                     }
                     if (shoppingListener != null)
                     {
-                        shoppingListener.OnClickPlusButton(items,position,int_ProductCount);
+                        shoppingListener.OnClickPlusButton(items,position,productCount);
                     }
                 }
             });

@@ -28,29 +28,29 @@ public class Reple {
     public ComponentContainer container;
     public Component component;
     public boolean appInventor = false, isReple;
-    public Reple(boolean Repl,boolean ai, ComponentContainer componentContainer, Component appComponent) {
-        isReple = Repl;
-        appInventor = ai;
-        container = componentContainer;
-        component = appComponent;
+    public Reple(boolean isReple,boolean appInventor, ComponentContainer container, Component component) {
+        this.isReple = isReple;
+        this.appInventor = appInventor;
+        this.container = container;
+        this.component = component;
     }
 
     // Companion-app asset folders used while testing in the live (repl) mode
-    public String parth_appInventor = "/mnt/sdcard/AppInventor/assets/";
-    public String parth_zaldatec = "/mnt/sdcard/Zaldatec/assets/";
+    public String path_appInventor = "/mnt/sdcard/AppInventor/assets/";
+    public String path_zaldatec = "/mnt/sdcard/Zaldatec/assets/";
 
     public Bitmap extension_mode(Context context,String name){
         bitmap = null;
         if (isReple) {
             if (container != null && component != null) {
                 try {
-                    String PathIm = container.$form().getAssetPathForExtension(component, name);
+                    String assetPath = container.$form().getAssetPathForExtension(component, name);
                     // The asset path is rewritten to the /mnt/sdcard form before it is opened as a
                     // file.
-                    PathIm = PathIm.replace("file:///storage/emulated/0/", "/mnt/sdcard/");
-                    Uri Images = Uri.fromFile(new File(PathIm));
-                    try (InputStream ims = context.getContentResolver().openInputStream(Images)) {
-                        bitmap = BitmapFactory.decodeStream(ims);
+                    assetPath = assetPath.replace("file:///storage/emulated/0/", "/mnt/sdcard/");
+                    Uri uri = Uri.fromFile(new File(assetPath));
+                    try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+                        bitmap = BitmapFactory.decodeStream(stream);
                     }
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
@@ -61,10 +61,10 @@ public class Reple {
         }else{
             if (container != null && component != null) {
                 try {
-                    String PathIm = container.$form().getAssetPathForExtension(component, name);
-                    PathIm = PathIm.replace("file:///android_asset/", "");
-                    try (InputStream ims = context.getAssets().open(PathIm)) {
-                        bitmap = BitmapFactory.decodeStream(ims);
+                    String assetPath = container.$form().getAssetPathForExtension(component, name);
+                    assetPath = assetPath.replace("file:///android_asset/", "");
+                    try (InputStream stream = context.getAssets().open(assetPath)) {
+                        bitmap = BitmapFactory.decodeStream(stream);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -77,23 +77,23 @@ public class Reple {
     public Bitmap app_mode(Context context, String name) {
          bitmap = null;
          if (isReple) {
-            Uri Images;
+            Uri uri;
             // appInventor picks the App Inventor folder; otherwise the Zaldatec folder is used.
             if (appInventor) {
-                Images = Uri.fromFile(new File(parth_appInventor+ name));
+                uri = Uri.fromFile(new File(path_appInventor+ name));
             }else{
-                Images = Uri.fromFile(new File(parth_zaldatec+ name));
+                uri = Uri.fromFile(new File(path_zaldatec+ name));
             }
-            try (InputStream ims = context.getContentResolver().openInputStream(Images)) {
-                bitmap = BitmapFactory.decodeStream(ims);
+            try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+                bitmap = BitmapFactory.decodeStream(stream);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }else{
-             try (InputStream ims = context.getAssets().open(name)) {
-                 bitmap = BitmapFactory.decodeStream(ims);
+             try (InputStream stream = context.getAssets().open(name)) {
+                 bitmap = BitmapFactory.decodeStream(stream);
              } catch (IOException e) {
                  e.printStackTrace();
              }
@@ -108,22 +108,22 @@ public class Reple {
     public Drawable app_drawable(Context context, String name) {
         drawable = null;
         if (isReple) {
-            Uri Images;
+            Uri uri;
             if (appInventor) {
-                Images = Uri.fromFile(new File(parth_appInventor+ name));
+                uri = Uri.fromFile(new File(path_appInventor+ name));
             }else{
-                Images = Uri.fromFile(new File(parth_zaldatec+ name));
+                uri = Uri.fromFile(new File(path_zaldatec+ name));
             }
-            try (InputStream ims = context.getContentResolver().openInputStream(Images)) {
-                drawable = Drawable.createFromStream(ims,null);
+            try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
+                drawable = Drawable.createFromStream(stream,null);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }else{
-            try (InputStream ims = context.getAssets().open(name)) {
-                drawable = Drawable.createFromStream(ims,null);
+            try (InputStream stream = context.getAssets().open(name)) {
+                drawable = Drawable.createFromStream(stream,null);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -133,13 +133,13 @@ public class Reple {
 
     public String app_path(String name) {
         if (isReple) {
-            Uri Images;
+            Uri uri;
             if (appInventor) {
-                Images = Uri.fromFile(new File(parth_appInventor+ name));
+                uri = Uri.fromFile(new File(path_appInventor+ name));
             }else{
-                Images = Uri.fromFile(new File(parth_zaldatec+ name));
+                uri = Uri.fromFile(new File(path_zaldatec+ name));
             }
-            path = "file://" + Images.getPath();
+            path = "file://" + uri.getPath();
         }else{
             path = "file:///android_asset/" + name;
         }

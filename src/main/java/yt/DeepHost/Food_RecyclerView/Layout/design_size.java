@@ -9,8 +9,8 @@ import android.util.DisplayMetrics;
 public class design_size {
     DisplayMetrics display;
     private final float density;
-    public design_size(Context weak){
-        display = weak.getResources().getDisplayMetrics();
+    public design_size(Context context){
+        display = context.getResources().getDisplayMetrics();
         density = display.density;
 
     }
