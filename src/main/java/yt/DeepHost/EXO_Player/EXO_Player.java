@@ -3,6 +3,7 @@ package yt.DeepHost.EXO_Player;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
@@ -15,6 +16,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.appinventor.components.annotations.DesignerComponent;
 import com.google.appinventor.components.annotations.DesignerProperty;
 import com.google.appinventor.components.annotations.SimpleEvent;
@@ -106,7 +108,7 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
      */
     public int exo_mode = 0;
     public int screen_type = 1;
-    public int resize_mode = 0;
+    public int resize_mode = AspectRatioFrameLayout.RESIZE_MODE_FIT;
 
     public Config config;
     public ExoPlayer exoPlayer;
@@ -165,7 +167,7 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
     /**
      * The alpha of the control background, as the designer default gives it.
      */
-    public float control_alpha = (float) 0.3;
+    public float control_alpha = 0.3f;
     public int text_color = Color.WHITE;
 
     /**
@@ -233,19 +235,19 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
 
     @DesignerProperty(editorType = PROPERTY_TYPE_BOOLEAN, defaultValue = "True")
     @SimpleProperty
-    public void Control_view(boolean id) {
-        control_view = id;
+    public void Control_view(boolean control_view) {
+        this.control_view = control_view;
     }
 
 
     @DesignerProperty(editorType = PROPERTY_TYPE_BOOLEAN, defaultValue = "True")
     @SimpleProperty
-    public void TitleBarVisible(boolean id) {
-        title_bar_visible = id;
+    public void TitleBarVisible(boolean title_bar_visible) {
+        this.title_bar_visible = title_bar_visible;
         // This setter and those below share one pattern. The field is always stored for the next
         // Config, and the live config is updated only once a player exists.
         if (exoPlayer != null) {
-            exoPlayer.getConfig().title_bar_visible = id;
+            exoPlayer.getConfig().title_bar_visible = title_bar_visible;
         }
     }
 
@@ -1420,22 +1422,20 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
 
     @SimpleProperty(description = "Aspect Ratio - FIT, FIXED_WIDTH, FIXED_HEIGHT, MODE_FILL")
     @DesignerProperty(editorType = "choices", defaultValue = "FIT", editorArgs = {"FIXED_WIDTH", "FIXED_HEIGHT", "MODE_FILL", "MODE_ZOOM", "FIT"})
-    public void Aspect_Ratio(String id) {
-        // These numbers match the AspectRatioFrameLayout resize modes: FIT 0, FIXED_WIDTH 1,
-        // FIXED_HEIGHT 2, FILL 3, ZOOM 4. Any unknown string falls back to FIT. A null id throws
-        // on equals.
-        if (id.equals("FIT")) {
-            resize_mode = 0;
-        } else if (id.equals("FIXED_WIDTH")) {
-            resize_mode = 1;
-        } else if (id.equals("FIXED_HEIGHT")) {
-            resize_mode = 2;
-        } else if (id.equals("MODE_FILL")) {
-            resize_mode = 3;
-        } else if (id.equals("MODE_ZOOM")) {
-            resize_mode = 4;
+    public void Aspect_Ratio(String mode) {
+        // Any unknown string falls back to FIT. A null mode throws on equals.
+        if (mode.equals("FIT")) {
+            resize_mode = AspectRatioFrameLayout.RESIZE_MODE_FIT;
+        } else if (mode.equals("FIXED_WIDTH")) {
+            resize_mode = AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH;
+        } else if (mode.equals("FIXED_HEIGHT")) {
+            resize_mode = AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT;
+        } else if (mode.equals("MODE_FILL")) {
+            resize_mode = AspectRatioFrameLayout.RESIZE_MODE_FILL;
+        } else if (mode.equals("MODE_ZOOM")) {
+            resize_mode = AspectRatioFrameLayout.RESIZE_MODE_ZOOM;
         } else {
-            resize_mode = 0;
+            resize_mode = AspectRatioFrameLayout.RESIZE_MODE_FIT;
         }
 
         // The mode is pushed to both the live view and the config, so the view and the stored
@@ -1465,8 +1465,8 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
     }
 
     @SimpleProperty
-    public void Keep_Screen(boolean id) {
-        if (id) {
+    public void Keep_Screen(boolean keep) {
+        if (keep) {
             // FLAG_KEEP_SCREEN_ON applies to the whole activity window, not just the player. It
             // stays set until cleared here.
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -1488,14 +1488,14 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
 
     @SimpleProperty
     public int Horizontal_Mode(){
-        // The value 2 is landscape, as Orientation reports it, for Blocks to compare with.
-        return 2;
+        // Landscape, as Orientation reports it, for Blocks to compare with.
+        return Configuration.ORIENTATION_LANDSCAPE;
     }
 
     @SimpleProperty
     public int Vertical_Mode(){
-        // The value 1 is portrait, as Orientation reports it.
-        return 1;
+        // Portrait, as Orientation reports it.
+        return Configuration.ORIENTATION_PORTRAIT;
     }
 
 
@@ -1514,8 +1514,7 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
         // The path is joined under the external storage root with "/". For example, "Movies/a.mp4"
         // becomes "<root>/Movies/a.mp4". The file is not checked for existence.
         File file = new File(Environment.getExternalStorageDirectory() + "/" + path);
-        String path_file = file.getPath();
-        return path_file;
+        return file.getPath();
     }
 
     @SimpleProperty
@@ -1530,13 +1529,13 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
 
     @SimpleProperty
     public long VideoDuration() {
-        long position = 0;
+        long duration = 0;
         if (exoPlayer != null && exoPlayer.playerView().getPlayer() != null) {
             // Returns 0 when no player exists. Otherwise it returns the ExoPlayer duration in ms,
             // which may be C.TIME_UNSET before the media length is known.
-            position = exoPlayer.playerView().getPlayer().getDuration();
+            duration = exoPlayer.playerView().getPlayer().getDuration();
         }
-        return position;
+        return duration;
     }
 
     @SimpleProperty(description = "Youtube Video Quality - 360p")

@@ -161,9 +161,9 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
                         LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
                 View mainLayout = new main_layout(context, config, this);
                 linearLayout.addView(mainLayout);
-                progressBar = (ProgressBar) mainLayout.findViewWithTag("progress_bar");
+                progressBar = mainLayout.findViewWithTag("progress_bar");
 
-                final PlayerView mPlayerView = (PlayerView) mainLayout.findViewWithTag("player");
+                final PlayerView mPlayerView = mainLayout.findViewWithTag("player");
                 if (!control_view) {
                     mPlayerView.hideController();
                     mPlayerView.setControllerVisibilityListener(new PlayerControlView.VisibilityListener() {
@@ -228,9 +228,9 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
         View mainLayout = new main_layout(this.context, this.config, this);
         linearLayout.addView(mainLayout);
 
-        this.progressBar = (ProgressBar) mainLayout.findViewWithTag("progress_bar");
+        this.progressBar = mainLayout.findViewWithTag("progress_bar");
 
-        final PlayerView mPlayerView = (PlayerView) mainLayout.findViewWithTag("player");
+        final PlayerView mPlayerView = mainLayout.findViewWithTag("player");
         if (!control_view) {
             mPlayerView.hideController();
             mPlayerView.setControllerVisibilityListener(new PlayerControlView.VisibilityListener() {
@@ -322,9 +322,9 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
                     View mainLayout = new main_layout(context, config, this);
                     linearLayout.addView(mainLayout);
 
-                    this.progressBar = (ProgressBar) mainLayout.findViewWithTag("progress_bar");
+                    this.progressBar = mainLayout.findViewWithTag("progress_bar");
 
-                    final PlayerView mPlayerView = (PlayerView) mainLayout.findViewWithTag("player");
+                    final PlayerView mPlayerView = mainLayout.findViewWithTag("player");
                     if (!control_view) {
                         mPlayerView.hideController();
                         mPlayerView.setControllerVisibilityListener(new PlayerControlView.VisibilityListener() {
@@ -896,7 +896,7 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
         LinearLayout youtubeLayout = null;
         if (main_component != null) {
             View mainView = main_component;
-            youtubeLayout = (LinearLayout) mainView.findViewWithTag("lLayoutYoutube");
+            youtubeLayout = mainView.findViewWithTag("lLayoutYoutube");
         }
         return youtubeLayout;
     }
@@ -941,7 +941,7 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
         if (playerView() != null) {
             View v = playerView().getControlView();
             if (v != null) {
-                final SeekBar seekBar_sound = (SeekBar) v.findViewWithTag("seekBar_sound");
+                final SeekBar seekBar_sound = v.findViewWithTag("seekBar_sound");
                 if (seekBar_sound != null) {
                     // The seek bar range is set to the device's own music stream maximum, so
                     // progress maps directly to volume steps.
@@ -973,7 +973,7 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
         if (playerView() != null) {
             View v = playerView().getControlView();
             if (v != null) {
-                final SeekBar seekBar_bright = (SeekBar) v.findViewWithTag("seekBar_bright");
+                final SeekBar seekBar_bright = v.findViewWithTag("seekBar_bright");
                 if (seekBar_bright != null) {
                     // The range 0–255 matches the system brightness setting. The window value is
                     // scaled to 0–1, so for example 128 gives 128/255 ≈ 0.502.
@@ -983,7 +983,7 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
                         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                             // From API 23 on, writing system settings needs the user-granted write
                             // permission. Without it, moving the bar does nothing.
-                            if (Build.VERSION.SDK_INT >= 23) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 if (Settings.System.canWrite(context)) {
                                     brightness = progress;
                                     // This writes the device-wide brightness setting and also sets
@@ -991,7 +991,7 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
                                     Settings.System.putInt(context.getContentResolver(),
                                             Settings.System.SCREEN_BRIGHTNESS, brightness);
                                     WindowManager.LayoutParams layoutpars = activity.getWindow().getAttributes();
-                                    layoutpars.screenBrightness = brightness / (float) 255;
+                                    layoutpars.screenBrightness = brightness / 255f;
                                     activity.getWindow().setAttributes(layoutpars);
                                 }
                             } else {
@@ -999,7 +999,7 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
                                 Settings.System.putInt(context.getContentResolver(),
                                         Settings.System.SCREEN_BRIGHTNESS, brightness);
                                 WindowManager.LayoutParams layoutpars = activity.getWindow().getAttributes();
-                                layoutpars.screenBrightness = brightness / (float) 255;
+                                layoutpars.screenBrightness = brightness / 255f;
                                 activity.getWindow().setAttributes(layoutpars);
                             }
                         }
@@ -1014,7 +1014,7 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
                             // After dragging, the bar is moved to the value the system actually
                             // stored. If the permission is missing, the listener is asked to
                             // request it.
-                            if (Build.VERSION.SDK_INT >= 23) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                 if (Settings.System.canWrite(context)) {
                                     try {
                                         brightness = Settings.System.getInt(
