@@ -5,6 +5,7 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
+import gnu.mapping.MethodProc;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -27,9 +28,9 @@ public class Screen1$frame extends ModuleBody
    * lambda44 and 60 calls lambda43), so a lambda's position cannot be worked out from its
    * selector.
    */
-  public Object apply0(ModuleMethod vars) throws Throwable
+  public Object apply0(ModuleMethod proc) throws Throwable
   {
-    switch (vars.selector)
+    switch (proc.selector)
       {
       case 17:  return Screen1.lambda2();
       // $define returns nothing, so the Scheme side gets Values.empty as its "no value" result.
@@ -619,7 +620,7 @@ public class Screen1$frame extends ModuleBody
       // Any selector not listed here, such as the one-, two-, three- and four-argument ones, goes
       // to ModuleBody's default handling.
       default:
-        return super.apply0(vars);
+        return super.apply0(proc);
       }
   }
   /**
@@ -627,9 +628,9 @@ public class Screen1$frame extends ModuleBody
    * identical, because a selector accepted here but missing from apply0 would be matched and then
    * fail when it is applied.
    */
-  public int match0(ModuleMethod vars, CallContext ctx)
+  public int match0(ModuleMethod proc, CallContext ctx)
   {
-    switch (vars.selector)
+    switch (proc.selector)
       {
       case 17:
       case 18:
@@ -1215,59 +1216,58 @@ public class Screen1$frame extends ModuleBody
       case 637:
         // Kawa stores the chosen procedure and the argument count in ctx.pc, and returning 0 means
         // the call matched. The applyN matching ctx.pc is then run.
-        ctx.proc = vars;
+        ctx.proc = proc;
         ctx.pc = 0;
         return 0;
       default:
-        return super.match0(vars, ctx);
+        return super.match0(proc, ctx);
       }
   }
   /**
    * Only selectors 130 and 131 take three arguments.
    */
-  public Object apply3(ModuleMethod vars, Object arg1, Object arg2, Object arg3) throws Throwable
+  public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable
   {
-    switch (vars.selector)
+    switch (proc.selector)
       {
       case 130:  return Screen1.lambda114(arg1, arg2, arg3);
       case 131:  return Screen1.lambda116(arg1, arg2, arg3);
       default:
-        return super.apply3(vars, arg1, arg2, arg3);
+        return super.apply3(proc, arg1, arg2, arg3);
       }
   }
   /**
    * Three-argument match with no type checks. The arguments are stored in value1 to value3 so the
    * later apply3 call receives them.
    */
-  public int match3(ModuleMethod vars, Object arg1, Object arg2, Object arg3, CallContext ctx)
+  public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx)
   {
-    switch (vars.selector)
+    switch (proc.selector)
       {
       case 130:
       case 131:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.value3 = arg3;
-        ctx.proc = vars;
+        ctx.proc = proc;
         ctx.pc = 3;
         return 0;
       default:
-        return super.match3(vars, arg1, arg2, arg3, ctx);
+        return super.match3(proc, arg1, arg2, arg3, ctx);
       }
   }
   /**
-   * One-argument match. A negative return follows Kawa's NO_MATCH_BAD_TYPE scheme: the bad-type
-   * base ORed with the 1-based index of the rejected argument. For example, -786431 marks argument
-   * 1 as the wrong type.
+   * One-argument match. A negative return is Kawa's NO_MATCH_BAD_TYPE ORed with the 1-based index
+   * of the rejected argument.
    */
-  public int match1(ModuleMethod vars, Object arg1, CallContext ctx)
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
   {
-    switch (vars.selector)
+    switch (proc.selector)
       {
       case 1:
       case 2:
         ctx.value1 = arg1;
-        ctx.proc = vars;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       // Selector 4 is also listed in match2, so lookup-in-form-environment takes one or two
@@ -1278,26 +1278,26 @@ public class Screen1$frame extends ModuleBody
         if (arg1 instanceof Symbol)
           {
             ctx.value1 = arg1;
-            ctx.proc = vars;
+            ctx.proc = proc;
             ctx.pc = 1;
             return 0;
           }
         else
-          return -786431;
+          return MethodProc.NO_MATCH_BAD_TYPE | 1;
       case 6:
         if (arg1 instanceof Symbol)
           {
             ctx.value1 = arg1;
-            ctx.proc = vars;
+            ctx.proc = proc;
             ctx.pc = 1;
             return 0;
           }
         else
-          return -786431;
+          return MethodProc.NO_MATCH_BAD_TYPE | 1;
       case 11:
       case 12:
         ctx.value1 = arg1;
-        ctx.proc = vars;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       // Only a Screen1 instance is accepted as the argument to processException.
@@ -1305,12 +1305,12 @@ public class Screen1$frame extends ModuleBody
         if (arg1 instanceof Screen1)
           {
             ctx.value1 = arg1;
-            ctx.proc = vars;
+            ctx.proc = proc;
             ctx.pc = 1;
             return 0;
           }
         else
-          return -786431;
+          return MethodProc.NO_MATCH_BAD_TYPE | 1;
       // Handlers and lambdas that take one argument pass it through without a type check. Checking
       // the type is left to the callee.
       case 113:
@@ -1331,21 +1331,21 @@ public class Screen1$frame extends ModuleBody
       case 403:
       case 629:
         ctx.value1 = arg1;
-        ctx.proc = vars;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       default:
-        return super.match1(vars, arg1, ctx);
+        return super.match1(proc, arg1, ctx);
       }
   }
   /**
    * Runs one-argument procedures. Every throwable is rethrown unchecked through rethrow$, so a
    * handler's checked exception reaches the caller unchanged rather than being wrapped.
    */
-  public Object apply1(ModuleMethod vars, Object arg1)
+  public Object apply1(ModuleMethod proc, Object arg1)
   {
     try {
-      switch (vars.selector)
+      switch (proc.selector)
         {
         case 1:  return $main.getSimpleName(arg1);
         case 2:  $main.androidLogForm(arg1); return Values.empty;
@@ -1396,7 +1396,7 @@ public class Screen1$frame extends ModuleBody
         case 403:  return $main.South_Tab_List_View$OnImageClick(arg1);
         case 629:  return Screen1.lambda552(arg1);
         default:
-          return super.apply1(vars, arg1);
+          return super.apply1(proc, arg1);
         }
     } catch (Throwable ex) {
       throw rethrow$(ex);
@@ -1405,10 +1405,10 @@ public class Screen1$frame extends ModuleBody
   /**
    * Runs two-argument procedures. It has the same rethrow handling as apply1.
    */
-  public Object apply2(ModuleMethod vars, Object arg1, Object arg2)
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2)
   {
     try {
-      switch (vars.selector)
+      switch (proc.selector)
         {
         case 3:
           {
@@ -1456,7 +1456,7 @@ public class Screen1$frame extends ModuleBody
         case 592:  return $main.Expired_Date_FDB$GotValue(arg1, arg2);
         case 595:  return $main.Firebase_Database1$GotValue(arg1, arg2);
         default:
-          return super.apply2(vars, arg1, arg2);
+          return super.apply2(proc, arg1, arg2);
         }
     } catch (Throwable ex) {
       throw rethrow$(ex);
@@ -1466,9 +1466,9 @@ public class Screen1$frame extends ModuleBody
    * Two-argument match. Selectors 3, 4 and 7 require a Symbol first argument, matching the casts
    * in apply2. The rest accept any objects.
    */
-  public int match2(ModuleMethod vars, Object arg1, Object arg2, CallContext ctx)
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
   {
-    switch (vars.selector)
+    switch (proc.selector)
       {
       case 3:
       case 4:
@@ -1477,12 +1477,12 @@ public class Screen1$frame extends ModuleBody
           {
             ctx.value1 = arg1;
             ctx.value2 = arg2;
-            ctx.proc = vars;
+            ctx.proc = proc;
             ctx.pc = 2;
             return 0;
           }
         else
-          return -786431;
+          return MethodProc.NO_MATCH_BAD_TYPE | 1;
       case 8:
       case 10:
       case 16:
@@ -1493,21 +1493,21 @@ public class Screen1$frame extends ModuleBody
       case 595:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
-        ctx.proc = vars;
+        ctx.proc = proc;
         ctx.pc = 2;
         return 0;
       default:
-        return super.match2(vars, arg1, arg2, ctx);
+        return super.match2(proc, arg1, arg2, ctx);
       }
   }
   /**
    * Runs four-argument procedures. These are the dispatchEvent and dispatchGenericEvent entry
    * points, plus the GotColumn, GotCell and onClickItem handlers.
    */
-  public Object apply4(ModuleMethod vars, Object arg1, Object arg2, Object arg3, Object arg4)
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try {
-      switch (vars.selector)
+      switch (proc.selector)
         {
         case 9:  $main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
         // Each argument is cast in order, and the first cast that fails reports its own position
@@ -1590,7 +1590,7 @@ public class Screen1$frame extends ModuleBody
         case 626:  return $main.New_Movie_RecyclerView$onClickItem(arg1, arg2, arg3, arg4);
         case 630:  return $main.New_Movies$GotColumn(arg1, arg2, arg3, arg4);
         default:
-          return super.apply4(vars, arg1, arg2, arg3, arg4);
+          return super.apply4(proc, arg1, arg2, arg3, arg4);
         }
     } catch (Throwable ex) {
       throw rethrow$(ex);
@@ -1600,9 +1600,9 @@ public class Screen1$frame extends ModuleBody
    * Four-argument match. The handler selectors accept any objects, and the arguments are stored in
    * value1 to value4 for apply4.
    */
-  public int match4(ModuleMethod vars, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    switch (vars.selector)
+    switch (proc.selector)
       {
       case 9:
       case 371:
@@ -1624,12 +1624,11 @@ public class Screen1$frame extends ModuleBody
         ctx.value2 = arg2;
         ctx.value3 = arg3;
         ctx.value4 = arg4;
-        ctx.proc = vars;
+        ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       // The checks run argument by argument, and the first one that fails returns its index ORed
-      // into the bad-type code. For example, -786430 marks argument 2 and -786428 marks argument
-      // 4.
+      // into the bad-type code.
       case 14:
         if (arg1 instanceof Component)
           {
@@ -1643,21 +1642,21 @@ public class Screen1$frame extends ModuleBody
                 if (arg4 instanceof Object[])
                 {
                   ctx.value4 = arg4;
-                  ctx.proc = vars;
+                  ctx.proc = proc;
                   ctx.pc = 4;
                   return 0;
                 }
                 else
-                  return -786428;
+                  return MethodProc.NO_MATCH_BAD_TYPE | 4;
               }
               else
-                return -786429;
+                return MethodProc.NO_MATCH_BAD_TYPE | 3;
             }
             else
-              return -786430;
+              return MethodProc.NO_MATCH_BAD_TYPE | 2;
           }
         else
-          return -786431;
+          return MethodProc.NO_MATCH_BAD_TYPE | 1;
       case 15:
         if (arg1 instanceof Component)
           {
@@ -1673,23 +1672,23 @@ public class Screen1$frame extends ModuleBody
                 if (true)
                 {
                   ctx.value4 = arg4;
-                  ctx.proc = vars;
+                  ctx.proc = proc;
                   ctx.pc = 4;
                   return 0;
                 }
                 else
-                  return -786428;
+                  return MethodProc.NO_MATCH_BAD_TYPE | 4;
               }
               else
-                return -786429;
+                return MethodProc.NO_MATCH_BAD_TYPE | 3;
             }
             else
-              return -786430;
+              return MethodProc.NO_MATCH_BAD_TYPE | 2;
           }
         else
-          return -786431;
+          return MethodProc.NO_MATCH_BAD_TYPE | 1;
       default:
-        return super.match4(vars, arg1, arg2, arg3, arg4, ctx);
+        return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
       }
   }
   // Rethrows any throwable unchecked, so handlers may pass checked exceptions through.

@@ -5,6 +5,7 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
+import gnu.mapping.MethodProc;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -2836,10 +2837,8 @@ public class Video_Player$frame extends ModuleBody {
                     ctx.pc = 1;
                     break;
                 } else {
-                    // Rejection codes differ only by argument position. -786431 marks argument 1,
-                    // and the four-argument matcher uses -786430, -786429 and -786428 for
-                    // arguments 2, 3 and 4.
-                    return -786431;
+                    // Rejection codes differ only by argument position.
+                    return MethodProc.NO_MATCH_BAD_TYPE | 1;
                 }
 
             case 6:
@@ -2849,7 +2848,7 @@ public class Video_Player$frame extends ModuleBody {
                     ctx.pc = 1;
                     break;
                 } else {
-                    return -786431;
+                    return MethodProc.NO_MATCH_BAD_TYPE | 1;
                 }
 
             case 11:
@@ -2872,7 +2871,7 @@ public class Video_Player$frame extends ModuleBody {
                     ctx.pc = 1;
                     break;
                 } else {
-                    return -786431;
+                    return MethodProc.NO_MATCH_BAD_TYPE | 1;
                 }
 
             case 51:
@@ -2978,7 +2977,7 @@ public class Video_Player$frame extends ModuleBody {
                     ctx.pc = 2;
                     break;
                 } else {
-                    return -786431;
+                    return MethodProc.NO_MATCH_BAD_TYPE | 1;
                 }
 
             case 4:
@@ -2989,7 +2988,7 @@ public class Video_Player$frame extends ModuleBody {
                     ctx.pc = 2;
                     break;
                 } else {
-                    return -786431;
+                    return MethodProc.NO_MATCH_BAD_TYPE | 1;
                 }
 
             case 7:
@@ -3000,7 +2999,7 @@ public class Video_Player$frame extends ModuleBody {
                     ctx.pc = 2;
                     break;
                 } else {
-                    return -786431;
+                    return MethodProc.NO_MATCH_BAD_TYPE | 1;
                 }
 
             case 8:
@@ -3156,16 +3155,16 @@ public class Video_Player$frame extends ModuleBody {
                                 ctx.pc = 4;
                                 break;
                             } else {
-                                return -786428;
+                                return MethodProc.NO_MATCH_BAD_TYPE | 4;
                             }
                         } else {
-                            return -786429;
+                            return MethodProc.NO_MATCH_BAD_TYPE | 3;
                         }
                     } else {
-                        return -786430;
+                        return MethodProc.NO_MATCH_BAD_TYPE | 2;
                     }
                 } else {
-                    return -786431;
+                    return MethodProc.NO_MATCH_BAD_TYPE | 1;
                 }
 
             case 15:
@@ -3183,16 +3182,16 @@ public class Video_Player$frame extends ModuleBody {
                                 ctx.pc = 4;
                                 break;
                             } else {
-                                return -786428;
+                                return MethodProc.NO_MATCH_BAD_TYPE | 4;
                             }
                         } else {
-                            return -786429;
+                            return MethodProc.NO_MATCH_BAD_TYPE | 3;
                         }
                     } else {
-                        return -786430;
+                        return MethodProc.NO_MATCH_BAD_TYPE | 2;
                     }
                 } else {
-                    return -786431;
+                    return MethodProc.NO_MATCH_BAD_TYPE | 1;
                 }
 
             case 236:

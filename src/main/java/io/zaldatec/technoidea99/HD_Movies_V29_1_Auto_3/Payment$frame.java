@@ -5,6 +5,7 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
+import gnu.mapping.MethodProc;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -3055,11 +3056,10 @@ public class Payment$frame extends ModuleBody {
                           callContext.pc = 1;
                           return 0;
                         case 13:
-                          // -786431 is -786432 plus 1. In hex, -786432 is 0xFFF40000, the "bad
-                          // type" marker, and the low bits name the 1-based argument at fault,
-                          // here argument 1.
+                          // The low bits of the bad-type code name the 1-based argument at
+                          // fault, here argument 1.
                           if (!(value1 instanceof Payment)) {
-                            return -786431;
+                            return MethodProc.NO_MATCH_BAD_TYPE | 1;
                           }
                           callContext.value1 = value1;
                           callContext.proc = moduleMethod;
@@ -3102,7 +3102,7 @@ public class Payment$frame extends ModuleBody {
           // Selector 6 (`is-bound-in-form-environment`) needs a `Symbol`. The check is done here
           // so a wrong type fails at match time with a clear argument index.
           if (!(value1 instanceof Symbol)) {
-            return -786431;
+            return MethodProc.NO_MATCH_BAD_TYPE | 1;
           }
           callContext.value1 = value1;
           callContext.proc = moduleMethod;
@@ -3111,7 +3111,7 @@ public class Payment$frame extends ModuleBody {
         }
         // Selector 4 (`lookup-in-form-environment`, one-argument form) needs a `Symbol`.
         if (!(value1 instanceof Symbol)) {
-          return -786431;
+          return MethodProc.NO_MATCH_BAD_TYPE | 1;
         }
         callContext.value1 = value1;
         callContext.proc = moduleMethod;
@@ -3263,9 +3263,9 @@ public class Payment$frame extends ModuleBody {
           return 0;
         }
         // Selector 7, `add-to-global-var-environment`. A non-`Symbol` name is rejected with the
-        // argument-1 code, -786431.
+        // argument-1 code.
         if (!(value1 instanceof Symbol)) {
-          return -786431;
+          return MethodProc.NO_MATCH_BAD_TYPE | 1;
         }
         callContext.value1 = value1;
         callContext.value2 = value2;
@@ -3276,7 +3276,7 @@ public class Payment$frame extends ModuleBody {
       // Selector 4, the two-argument lookup. Only the name is type-checked; the second value is
       // passed through unchecked.
       if (!(value1 instanceof Symbol)) {
-        return -786431;
+        return MethodProc.NO_MATCH_BAD_TYPE | 1;
       }
       callContext.value1 = value1;
       callContext.value2 = value2;
@@ -3286,7 +3286,7 @@ public class Payment$frame extends ModuleBody {
     }
     // Selector 3, `add-to-form-environment`. Only the first argument is checked.
     if (!(value1 instanceof Symbol)) {
-      return -786431;
+      return MethodProc.NO_MATCH_BAD_TYPE | 1;
     }
     callContext.value1 = value1;
     callContext.value2 = value2;
@@ -3376,17 +3376,15 @@ public class Payment$frame extends ModuleBody {
                 if (selector != 15) {
                   return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
                 } else if (!(value1 instanceof Component)) {
-                  return -786431;
+                  return MethodProc.NO_MATCH_BAD_TYPE | 1;
                 } else {
                   callContext.value1 = value1;
                   if (!(value2 instanceof String)) {
-                    // -786430 is 0xFFF40000 with low bits 2, marking argument 2 as the bad type.
-                    return -786430;
+                    return MethodProc.NO_MATCH_BAD_TYPE | 2;
                   }
                   callContext.value2 = value2;
                   if (!(value3 instanceof Boolean)) {
-                    // -786429 marks argument 3.
-                    return -786429;
+                    return MethodProc.NO_MATCH_BAD_TYPE | 3;
                   }
                   callContext.value3 = value3;
                   callContext.value4 = value4;
@@ -3395,20 +3393,19 @@ public class Payment$frame extends ModuleBody {
                   return 0;
                 }
               } else if (!(value1 instanceof Component)) {
-                return -786431;
+                return MethodProc.NO_MATCH_BAD_TYPE | 1;
               } else {
                 callContext.value1 = value1;
                 if (!(value2 instanceof String)) {
-                  return -786430;
+                  return MethodProc.NO_MATCH_BAD_TYPE | 2;
                 }
                 callContext.value2 = value2;
                 if (!(value3 instanceof String)) {
-                  return -786429;
+                  return MethodProc.NO_MATCH_BAD_TYPE | 3;
                 }
                 callContext.value3 = value3;
                 if (!(value4 instanceof Object[])) {
-                  // -786428 marks argument 4.
-                  return -786428;
+                  return MethodProc.NO_MATCH_BAD_TYPE | 4;
                 }
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;

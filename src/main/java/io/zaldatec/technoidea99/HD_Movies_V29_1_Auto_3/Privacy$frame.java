@@ -5,6 +5,7 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
+import gnu.mapping.MethodProc;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -95,10 +96,9 @@ public class Privacy$frame extends ModuleBody {
                                     callContext.pc = 1;
                                     return 0;
                                 }
-                                // -786431 marks argument 1 as the wrong type. The codes in match4
-                                // step by one per position: -786430 for argument 2, -786429 for
-                                // argument 3, -786428 for argument 4.
-                                return -786431;
+                                // Argument 1 is the wrong type. The codes in match4 step by one
+                                // per position.
+                                return MethodProc.NO_MATCH_BAD_TYPE | 1;
                             } else {
                                 callContext.value1 = obj;
                                 callContext.proc = moduleMethod;
@@ -117,7 +117,7 @@ public class Privacy$frame extends ModuleBody {
                         callContext.pc = 1;
                         return 0;
                     } else {
-                        return -786431;
+                        return MethodProc.NO_MATCH_BAD_TYPE | 1;
                     }
                 } else if (obj instanceof Symbol) {
                     callContext.value1 = obj;
@@ -125,7 +125,7 @@ public class Privacy$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 } else {
-                    return -786431;
+                    return MethodProc.NO_MATCH_BAD_TYPE | 1;
                 }
             } else {
                 callContext.value1 = obj;
@@ -229,7 +229,7 @@ public class Privacy$frame extends ModuleBody {
                     callContext.pc = 2;
                     return 0;
                 } else {
-                    return -786431;
+                    return MethodProc.NO_MATCH_BAD_TYPE | 1;
                 }
             } else if (obj instanceof Symbol) {
                 callContext.value1 = obj;
@@ -238,7 +238,7 @@ public class Privacy$frame extends ModuleBody {
                 callContext.pc = 2;
                 return 0;
             } else {
-                return -786431;
+                return MethodProc.NO_MATCH_BAD_TYPE | 1;
             }
         } else if (obj instanceof Symbol) {
             callContext.value1 = obj;
@@ -247,7 +247,7 @@ public class Privacy$frame extends ModuleBody {
             callContext.pc = 2;
             return 0;
         } else {
-            return -786431;
+            return MethodProc.NO_MATCH_BAD_TYPE | 1;
         }
     }
 
@@ -347,11 +347,11 @@ public class Privacy$frame extends ModuleBody {
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return MethodProc.NO_MATCH_BAD_TYPE | 3;
                     }
-                    return -786430;
+                    return MethodProc.NO_MATCH_BAD_TYPE | 2;
                 }
-                return -786431;
+                return MethodProc.NO_MATCH_BAD_TYPE | 1;
             } else if (obj instanceof Component) {
                 callContext.value1 = obj;
                 if (obj2 instanceof String) {
@@ -364,13 +364,13 @@ public class Privacy$frame extends ModuleBody {
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786428;
+                        return MethodProc.NO_MATCH_BAD_TYPE | 4;
                     }
-                    return -786429;
+                    return MethodProc.NO_MATCH_BAD_TYPE | 3;
                 }
-                return -786430;
+                return MethodProc.NO_MATCH_BAD_TYPE | 2;
             } else {
-                return -786431;
+                return MethodProc.NO_MATCH_BAD_TYPE | 1;
             }
         } else {
             callContext.value1 = obj;

@@ -5,6 +5,7 @@ import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
+import gnu.mapping.MethodProc;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
@@ -1940,16 +1941,16 @@ public class Video_Player$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 4:
-                // -786431 is Kawa's bad-type no-match code with the argument position 1 in its low
-                // bits. Positions 2, 3 and 4 give -786430, -786429 and -786428. Rejecting here
-                // lets Kawa report a type error before apply1's cast is ever reached.
-                if (!(arg1 instanceof Symbol)) return -786431;
+                // Kawa's bad-type no-match code with the argument position in its low bits.
+                // Rejecting here lets Kawa report a type error before apply1's cast is ever
+                // reached.
+                if (!(arg1 instanceof Symbol)) return MethodProc.NO_MATCH_BAD_TYPE | 1;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
             case 6:
-                if (!(arg1 instanceof Symbol)) return -786431;
+                if (!(arg1 instanceof Symbol)) return MethodProc.NO_MATCH_BAD_TYPE | 1;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -1972,7 +1973,7 @@ public class Video_Player$frame extends ModuleBody {
             case 13:
                 // This check accepts only a Video_Player as arg1. Any other value is refused at
                 // match time, even though apply1 itself would forward it unchanged.
-                if (!(arg1 instanceof Video_Player)) return -786431;
+                if (!(arg1 instanceof Video_Player)) return MethodProc.NO_MATCH_BAD_TYPE | 1;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -2056,21 +2057,21 @@ public class Video_Player$frame extends ModuleBody {
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
         switch (proc.selector) {
             case 3:
-                if (!(arg1 instanceof Symbol)) return -786431;
+                if (!(arg1 instanceof Symbol)) return MethodProc.NO_MATCH_BAD_TYPE | 1;
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.proc = proc;
                 ctx.pc = 2;
                 return 0;
             case 4:
-                if (!(arg1 instanceof Symbol)) return -786431;
+                if (!(arg1 instanceof Symbol)) return MethodProc.NO_MATCH_BAD_TYPE | 1;
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.proc = proc;
                 ctx.pc = 2;
                 return 0;
             case 7:
-                if (!(arg1 instanceof Symbol)) return -786431;
+                if (!(arg1 instanceof Symbol)) return MethodProc.NO_MATCH_BAD_TYPE | 1;
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.proc = proc;
@@ -2181,8 +2182,7 @@ public class Video_Player$frame extends ModuleBody {
 
     /**
      * Pre-checks four-argument calls. Arguments are tested left to right, and each failure returns
-     * the bad-type code for its own position, from -786431 for argument 1 to -786428 for argument
-     * 4. The checks stop at the first failure, so ctx may keep earlier values from a rejected
+     * the bad-type code for its own position. The checks stop at the first failure, so ctx may keep earlier values from a rejected
      * match. Those values must not be read unless the result is 0.
      */
     @Override
@@ -2200,23 +2200,23 @@ public class Video_Player$frame extends ModuleBody {
             // before the apply4 casts run. Changing them alters which calls are refused at match
             // time and which reach apply4.
             case 14:
-                if (!(arg1 instanceof Component)) return -786431;
+                if (!(arg1 instanceof Component)) return MethodProc.NO_MATCH_BAD_TYPE | 1;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof java.lang.String)) return -786430;
+                if (!(arg2 instanceof java.lang.String)) return MethodProc.NO_MATCH_BAD_TYPE | 2;
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof java.lang.String)) return -786429;
+                if (!(arg3 instanceof java.lang.String)) return MethodProc.NO_MATCH_BAD_TYPE | 3;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof Object[])) return -786428;
+                if (!(arg4 instanceof Object[])) return MethodProc.NO_MATCH_BAD_TYPE | 4;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Component)) return -786431;
+                if (!(arg1 instanceof Component)) return MethodProc.NO_MATCH_BAD_TYPE | 1;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof java.lang.String)) return -786430;
+                if (!(arg2 instanceof java.lang.String)) return MethodProc.NO_MATCH_BAD_TYPE | 2;
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof java.lang.Boolean)) return -786429;
+                if (!(arg3 instanceof java.lang.Boolean)) return MethodProc.NO_MATCH_BAD_TYPE | 3;
                 ctx.value3 = arg3;
                 // Argument 4 is stored here without any type test. A value that is not an Object[]
                 // therefore passes matching, and it is first rejected by the cast in apply4.
