@@ -1010,9 +1010,8 @@ public final class EXO_Player extends AndroidNonvisibleComponent implements Comp
                 exoPlayer.Stream_Player(player_layout, URL, control_view);
 
                 if (loop) {
-                    // The value 2 is Player.REPEAT_MODE_ALL in the ExoPlayer library. It is
-                    // applied only when loop is true, so a new player keeps its default repeat
-                    // mode otherwise.
+                    // Repeat all is applied only when loop is true, so a new player keeps its
+                    // default repeat mode otherwise.
                     exoPlayer.Loop(true); // repeat all, on this player and on each one it builds later
                 }
 

@@ -23,6 +23,7 @@ import android.widget.Toast;
 
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.extractor.ExtractorsFactory;
 import com.google.android.exoplayer2.source.MediaSource;
@@ -42,6 +43,7 @@ import yt.DeepHost.EXO_Player.libs.exoplayer2.layout.main_layout;
 import yt.DeepHost.EXO_Player.libs.exoplayer2.listener.ControlListener;
 import yt.DeepHost.EXO_Player.libs.exoplayer2.listener.PlayerListener;
 import yt.DeepHost.EXO_Player.libs.exoplayer2.tools.LiveTest;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.PlayerControlView;
 import yt.DeepHost.EXO_Player.libs.exoplayer2.ui.PlayerView;
 
@@ -393,15 +395,14 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
             // content that reports type 0 is not rotated.
             this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_BEHIND);
 
-            // The listener gets 1 for this branch and 2 for the landscape branch.
-            // exitWindowFullscreen instead passes a Configuration orientation value.
-            if(this.playerListener!=null) this.playerListener.onOrientationChanged(1);
+            // The listener gets portrait for this branch and landscape for the landscape branch.
+            if(this.playerListener!=null) this.playerListener.onOrientationChanged(Configuration.ORIENTATION_PORTRAIT);
         } else if (screen_type == 1) {
             this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
 
             // The volume and brightness overlays are only shown when a listener exists.
             if(this.playerListener!=null) {
-                this.playerListener.onOrientationChanged(2);
+                this.playerListener.onOrientationChanged(Configuration.ORIENTATION_LANDSCAPE);
                 if (this.config.volume_control) {
                     playerView().getControlView().findViewWithTag("frameSound").setVisibility(View.VISIBLE);
                     VolumeControl();
@@ -439,7 +440,7 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
     public void exitWindowFullscreen() {
         isFullscreen = false;
 
-        this.activity.getWindow().getDecorView().setSystemUiVisibility(0);
+        this.activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         this.activity.getWindow().clearFlags(WindowManager.LayoutParams.
                 FLAG_FULLSCREEN);
         // Restores the requested orientation captured in the constructor.
@@ -738,8 +739,7 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
             // log.
             if (getOrientation() == Configuration.ORIENTATION_LANDSCAPE && zoomMode == 1) {
                 Log.i(TAG, "Zoom View");
-                // 4 = zoom resize mode
-                playerView().setResizeMode(4);
+                playerView().setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
                 if (this.config.zoom_in_icon.isEmpty()) {
                     ic_rotate.setImageBitmap(this.config.liveTest.extensionPath("exo_ic_zoom_in.png"));
                 } else {
@@ -922,11 +922,11 @@ public class ExoPlayer implements ControlListener, DialogInterface.OnCancelListe
         return playerView().getPlayer().getCurrentPosition();
     }
 
-    /** Repeats the video (2, repeat all) on the player that plays now and on each one built later. */
+    /** Repeats the video on the player that plays now and on each one built later. */
     public void Loop(boolean loop) {
         config.loop = loop;
         if (playerView() != null && playerView().getPlayer() != null) {
-            playerView().getPlayer().setRepeatMode(loop ? 2 : 0);
+            playerView().getPlayer().setRepeatMode(loop ? Player.REPEAT_MODE_ALL : Player.REPEAT_MODE_OFF);
         }
     }
 
