@@ -2,6 +2,7 @@
 package yt.DeepHost.BannerView.libs.banner;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -35,8 +36,8 @@ public class Banner extends FrameLayout {
     private boolean loop = true;
     private int indicatorSize = 10;
     private int indicatorMargin = 10;
-    private int selectedColor = 0xFFCCCCCC;
-    private int unselectedColor = 0xFF888888;
+    private int selectedColor = Color.LTGRAY;
+    private int unselectedColor = Color.GRAY;
     private OnBannerClickListener clickListener;
 
     private final Runnable autoPlayTask = new Runnable() {
